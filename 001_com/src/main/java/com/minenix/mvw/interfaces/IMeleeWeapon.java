@@ -1,0 +1,3 @@
+package com.minenix.mvw.interfaces;
+
+public interface IMeleeWeapon{}

@@ -1,0 +1,20 @@
+package com.minenix.mvw.renderer.silver;
+
+import com.minenix.mvw.entities.SilverSpearEntity;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+
+public class CustomSilverSpearFactory implements IRenderFactory<SilverSpearEntity> 
+{
+	public static final CustomSilverSpearFactory INSTANCE2 = new CustomSilverSpearFactory();
+	private CustomSilverSpearRenderer tridentRenderer2;
+
+	@Override
+	public EntityRenderer<? super SilverSpearEntity> createRenderFor(EntityRendererManager manager)
+	{
+		 this.tridentRenderer2 = new CustomSilverSpearRenderer(manager);
+		 return this.tridentRenderer2;
+	}
+}

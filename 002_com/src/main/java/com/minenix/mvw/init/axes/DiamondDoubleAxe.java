@@ -1,0 +1,13 @@
+package com.minenix.mvw.init.axes;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemTier;
+
+public class DiamondDoubleAxe extends AxeItem{
+
+    public DiamondDoubleAxe() {
+        super(ItemTier.DIAMOND, 10, -3.3f, new Item.Properties().func_200917_a(1).func_200915_b(ItemTier.DIAMOND.func_200926_a() * 2).func_200916_a(ItemGroup.field_78040_i));
+    }
+}

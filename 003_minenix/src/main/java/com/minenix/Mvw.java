@@ -1,0 +1,125 @@
+package com.minenix;
+
+import com.minenix.mvw.EntityRegistryHandler;
+import com.minenix.mvw.ModItems;
+import com.minenix.mvw.ModItemsExtra;
+import com.minenix.mvw.renderer.amethyst.CustomAmethystSpearFactory;
+import com.minenix.mvw.renderer.black_opal.CustomBlackOpalSpearFactory;
+import com.minenix.mvw.renderer.diamond.CustomDiamondSpearFactory;
+import com.minenix.mvw.renderer.gold.CustomGoldSpearFactory;
+import com.minenix.mvw.renderer.iron.CustomIronSpearFactory;
+import com.minenix.mvw.renderer.netherite.CustomNetheriteSpearFactory;
+import com.minenix.mvw.renderer.netherite_black_opal.CustomNetheriteBlackOpalSpearFactory;
+import com.minenix.mvw.renderer.stone.CustomStoneSpearFactory;
+import com.minenix.mvw.renderer.wooden.CustomWoodenSpearFactory;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("mvw")
+public class Mvw
+{
+
+    // Directly reference a log4j logger.
+    public static final Logger LOGGER = LogManager.getLogger();
+    public static final String MOD_ID = "mvw";
+
+    public Mvw() {
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup2);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup3);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup4);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup5);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup6);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup7);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup8);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup9);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff2);
+        ModItemsExtra.init();
+        ModItems.init();
+        EntityRegistryHandler.init();
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    private void setup(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.WOODEN_SPEAR, CustomWoodenSpearFactory.INSTANCE);
+        });
+    }
+
+    private void setup2(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.STONE_SPEAR, CustomStoneSpearFactory.INSTANCE2);
+        });
+    }
+
+    private void setup3(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.IRON_SPEAR, CustomIronSpearFactory.INSTANCE2);
+        });
+    }
+
+    private void setup4(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.GOLD_SPEAR, CustomGoldSpearFactory.INSTANCE2);
+        });
+    }
+
+    private void setup5(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.DIAMOND_SPEAR, CustomDiamondSpearFactory.INSTANCE2);
+        });
+    }
+
+    private void setup6(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.NETHERITE_SPEAR, CustomNetheriteSpearFactory.INSTANCE2);
+        });
+    }
+
+    private void setup7(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.AMETHYST_SPEAR, CustomAmethystSpearFactory.INSTANCE2);
+        });
+    }
+
+    private void setup8(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.BLACK_OPAL_SPEAR, CustomBlackOpalSpearFactory.INSTANCE2);
+        });
+    }
+    private void setup9(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.NETHERITE_BLACK_OPAL_SPEAR, CustomNetheriteBlackOpalSpearFactory.INSTANCE2);
+        });
+    }
+
+    private void doClientStuff(final FMLClientSetupEvent event) {}
+
+    public static final ItemGroup TAB = new ItemGroup("MvwTab") {
+        @Override
+        public ItemStack func_78016_d() {
+            return new ItemStack(ModItems.diamond_double_axe.get());
+        }
+    };
+
+    private void doClientStuff2(final FMLClientSetupEvent event) {}
+
+    public static final ItemGroup TAB2 = new ItemGroup("Mvw+AldeZo") {
+        @Override
+        public ItemStack func_78016_d() {
+            return new ItemStack(ModItemsExtra.AMETHYST_DOUBLE_AXE.get());
+        }
+    };
+}

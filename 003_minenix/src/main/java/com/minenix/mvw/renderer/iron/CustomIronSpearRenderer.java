@@ -1,0 +1,54 @@
+package com.minenix.mvw.renderer.iron;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.minenix.mvw.entities.IronSpearEntity;
+import com.minenix.mvw.models.IronSpearModel;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+
+public class CustomIronSpearRenderer extends EntityRenderer<IronSpearEntity> implements IEntityRenderer<IronSpearEntity, IronSpearModel>
+{
+	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "/textures/entities/iron_spear.png");
+
+	private IronSpearModel model = new IronSpearModel();
+
+	protected CustomIronSpearRenderer(EntityRendererManager renderManager)
+	{
+		super(renderManager);
+	}
+
+	@Override
+	public void func_225623_a_(IronSpearEntity entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight)
+	{
+		matrixStack.func_227860_a_();
+		matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entity.field_70126_B, entity.field_70177_z) - 90.0f));
+		matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entity.field_70127_C, entity.field_70125_A) + 90.0f));
+
+		IVertexBuilder verBuilder = ItemRenderer.func_229113_a_(buffer, model.func_228282_a_(func_110775_a(entity)), false, entity.func_70090_H());
+
+		this.model.func_225598_a_(matrixStack, verBuilder, packedLight, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		matrixStack.func_227865_b_();
+		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
+	}
+
+	@Override
+	public IronSpearModel func_217764_d()
+	{
+		return this.model;
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(IronSpearEntity entity)
+	{
+		return TRIDENT_TEX2;
+	}
+}

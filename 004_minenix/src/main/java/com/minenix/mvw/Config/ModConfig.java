@@ -1,0 +1,4 @@
+package com.minenix.mvw.Config;
+
+public class ModConfig {
+}

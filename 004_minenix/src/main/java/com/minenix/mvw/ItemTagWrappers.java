@@ -1,0 +1,4 @@
+package com.minenix.mvw;
+
+public class ItemTagWrappers {
+}

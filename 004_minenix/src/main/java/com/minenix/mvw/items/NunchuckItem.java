@@ -1,0 +1,62 @@
+package com.minenix.mvw.items;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+public class NunchuckItem extends SwordItem {
+    private float attackDamage;
+    private static int SwingTime;
+
+
+    public NunchuckItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
+        super(pTier, pAttackDamageModifier, pAttackSpeedModifier, pProperties);
+        this.attackDamage = pAttackDamageModifier + pTier.m_6631_();
+    }
+
+    public boolean m_7579_(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
+        pStack.m_41622_(1, pAttacker, (entity) -> {
+            entity.m_21166_(EquipmentSlot.MAINHAND);
+        });
+        return true;
+    }
+
+    // Every hit by a player raises a running swing counter; a charged nunchuck hit adds the previous count as extra damage.
+    @SubscribeEvent
+    public static void NunEvent(LivingHurtEvent event) {
+        Entity source = event.getSource().m_7640_();
+        if (source instanceof Player) {
+            Player player = (Player) source;
+            float damage = event.getAmount();
+
+            int swingCount = SwingTime;
+            SwingTime++;
+            if (player.m_21205_().m_41720_() instanceof NunchuckItem) {
+                float cooledAttackStrength = player.m_36403_(0.5F);
+                boolean atFullAttackStrength = cooledAttackStrength > 0.5F;
+
+
+                if (atFullAttackStrength) {
+                    event.setAmount(damage + swingCount);
+                } else if (player.m_21205_().m_41720_() instanceof NunchuckItem) {
+
+                    event.setAmount(damage);
+                } else {
+                    SwingTime = 0;
+                }
+
+            }
+        }
+
+    }
+}

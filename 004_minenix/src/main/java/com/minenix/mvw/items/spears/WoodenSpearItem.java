@@ -1,0 +1,166 @@
+package com.minenix.mvw.items.spears;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+import com.minenix.mvw.entities.WoodenSpearEntity;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MoverType;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.stats.Stats;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public class WoodenSpearItem extends TieredItem {
+    private final float damage;
+    private final float speed;
+
+    private final String tierName;
+
+    public WoodenSpearItem(IItemTier tier, float damageIn, float speedIn, Item.Properties builder, String tierNameIn) {
+        super(tier, builder);
+        this.tierName = tierNameIn;
+        this.damage = damageIn;
+        this.speed = speedIn;
+    }
+
+    public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
+        return enchantment.field_77351_y.func_77557_a(Items.field_203184_eO);
+    }
+
+    public boolean func_195938_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player) {
+        return !player.func_184812_l_();
+    }
+
+    public UseAction func_77661_b(ItemStack stack) {
+        return UseAction.SPEAR;
+    }
+
+    public int func_77626_a(ItemStack stack) {
+        return 72000;
+    }
+
+    public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
+        if (entityLiving instanceof PlayerEntity) {
+            PlayerEntity playerentity = (PlayerEntity)entityLiving;
+            int useDuration = (this.func_77626_a(stack) - timeLeft);
+            if (useDuration >= 10) {
+                int riptideLevel = EnchantmentHelper.func_203190_g(stack);
+                if (riptideLevel <= 0 || playerentity.func_70026_G()) {
+                    if (!worldIn.field_72995_K) {
+                        stack.func_222118_a(1, playerentity, (user) -> {
+                            user.func_213334_d(entityLiving.func_184600_cs());
+                        });
+                        if (riptideLevel == 0) {
+                            WoodenSpearEntity woodenSpearEntity = new WoodenSpearEntity(worldIn, playerentity, stack, damage, this.tierName);
+                            woodenSpearEntity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, 2.5F + (float)riptideLevel * 0.5F, 1.0F);
+                            if (playerentity.field_71075_bZ.field_75098_d) {
+                                woodenSpearEntity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+                            }
+
+                            worldIn.func_217376_c(woodenSpearEntity);
+                            worldIn.func_217384_a((PlayerEntity)null, woodenSpearEntity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                            if (!playerentity.field_71075_bZ.field_75098_d) {
+                                playerentity.field_71071_by.func_184437_d(stack);
+                            }
+                        }
+                    }
+
+                    playerentity.func_71029_a(Stats.field_75929_E.func_199076_b(this));
+                    if (riptideLevel > 0) {
+                        float yaw = playerentity.field_70177_z;
+                        float pitch = playerentity.field_70125_A;
+                        float motionX = -MathHelper.func_76126_a(yaw * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float)Math.PI / 180F));
+                        float motionY = -MathHelper.func_76126_a(pitch * ((float)Math.PI / 180F));
+                        float motionZ = MathHelper.func_76134_b(yaw * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float)Math.PI / 180F));
+                        float length = MathHelper.func_76129_c(motionX * motionX + motionY * motionY + motionZ * motionZ);
+                        float strength = 3.0F * ((1.0F + (float)riptideLevel) / 4.0F);
+                        motionX = motionX * (strength / length);
+                        motionY = motionY * (strength / length);
+                        motionZ = motionZ * (strength / length);
+                        playerentity.func_70024_g((double)motionX, (double)motionY, (double)motionZ);
+                        playerentity.func_204803_n(20);
+                        if (!playerentity.field_70160_al) {
+                            float lift = 1.1999999F;
+                            playerentity.func_213315_a(MoverType.SELF, new Vector3d(0.0D, 1.1999999284744263D, 0.0D));
+                        }
+
+                        SoundEvent soundevent;
+                        if (riptideLevel >= 3) {
+                            soundevent = SoundEvents.field_203273_io;
+                        } else if (riptideLevel == 2) {
+                            soundevent = SoundEvents.field_203272_in;
+                        } else {
+                            soundevent = SoundEvents.field_203271_im;
+                        }
+
+                        worldIn.func_217384_a((PlayerEntity)null, playerentity, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                    }
+
+                }
+            }
+        }
+    }
+
+    public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+        ItemStack itemstack = playerIn.func_184586_b(handIn);
+        if (itemstack.func_77952_i() >= itemstack.func_77958_k() - 1) {
+            return new ActionResult(ActionResultType.FAIL, itemstack);
+        } else if (EnchantmentHelper.func_203190_g(itemstack) > 0 && !playerIn.func_70026_G()) {
+            return new ActionResult(ActionResultType.FAIL, itemstack);
+        } else {
+            playerIn.func_184598_c(handIn);
+            return new ActionResult(ActionResultType.SUCCESS, itemstack);
+        }
+    }
+
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        stack.func_222118_a(1, attacker, (user) -> {
+            user.func_213361_c(EquipmentSlotType.MAINHAND);
+        });
+        return true;
+    }
+
+    public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+        if (state.func_185887_b(worldIn, pos) != 0.0D) {
+            stack.func_222118_a(2, entityLiving, (user) -> {
+                user.func_213361_c(EquipmentSlotType.MAINHAND);
+            });
+        }
+
+        return true;
+    }
+
+    public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+        Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create();
+        if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+            multimap.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.speed, AttributeModifier.Operation.ADDITION));
+            multimap.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.damage, AttributeModifier.Operation.ADDITION));
+        }
+
+        return multimap;
+    }
+
+}

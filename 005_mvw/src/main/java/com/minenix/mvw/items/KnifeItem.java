@@ -1,0 +1,86 @@
+package com.minenix.mvw.items;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class KnifeItem extends TieredItem {
+   private final float attackDamage;
+   private final float attackSpeed;
+   private final Multimap<Attribute, AttributeModifier> field_234810_b_;
+
+   public KnifeItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+      super(tier, properties);
+      this.attackSpeed = attackSpeedIn;
+      this.attackDamage = attackDamageIn + tier.func_200929_c();
+      ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+      this.field_234810_b_ = builder.build();
+   }
+
+   public float getAttackDamage() {
+      return this.attackDamage;
+   }
+
+   public boolean func_195938_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player) {
+      return !player.func_184812_l_();
+   }
+
+   public float func_150893_a(ItemStack stack, BlockState state) {
+      Block block = state.func_177230_c();
+      if (block == Blocks.field_196553_aF) {
+         return 15.0F;
+      } else {
+         Material material = state.func_185904_a();
+         return material != Material.field_151585_k && material != Material.field_151582_l && material != Material.field_151589_v && !state.func_203425_a(BlockTags.field_206952_E) && material != Material.field_151572_C ? 1.0F : 1.5F;
+      }
+   }
+
+   public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+      stack.func_222118_a(1, attacker, user -> {
+         user.func_213361_c(EquipmentSlotType.MAINHAND);
+      });
+      return true;
+   }
+
+   @Override
+   public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+      if (state.func_185887_b(worldIn, pos) != 0.0F) {
+         stack.func_222118_a(2, entityLiving, user -> {
+            user.func_213361_c(EquipmentSlotType.MAINHAND);
+         });
+      }
+
+      return true;
+   }
+
+   public boolean func_150897_b(BlockState blockIn) {
+      return blockIn.func_177230_c() == Blocks.field_196553_aF;
+   }
+
+   public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+      Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+      if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
+         multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed, AttributeModifier.Operation.ADDITION));
+      }
+
+      return multimap;
+   }
+}
