@@ -1,4 +1,4 @@
-package com.minenix.mvw.items;
+package com.minenix.mvw.items.spears;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;

@@ -1,8 +1,8 @@
-package com.minenix.mvw.items;
+package com.minenix.mvw.items.spears;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
-import com.minenix.mvw.entities.IronSpearEntity;
+import com.minenix.mvw.entities.NetheriteBlackOpalSpearEntity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -31,13 +31,13 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-public class IronSpearItem extends TieredItem{
+public class NetheriteBlackOpalSpearItem extends TieredItem{
 
     private final float damage;
     private final float speed;
     private final String tierName;
 
-    public IronSpearItem(IItemTier tier, float damage, float speed, Item.Properties group, String name) {
+    public NetheriteBlackOpalSpearItem(IItemTier tier, float damage, float speed, Item.Properties group, String name) {
         super(tier, group);
         tierName = name;
         this.damage = damage;
@@ -73,7 +73,7 @@ public class IronSpearItem extends TieredItem{
                            consumer.func_213334_d(entity.func_184600_cs());
                         });
                         if (riptide == 0) {
-                            IronSpearEntity spearEntity = new IronSpearEntity(worldIn, player, stack, damage, tierName);
+                            NetheriteBlackOpalSpearEntity spearEntity = new NetheriteBlackOpalSpearEntity(worldIn, player, stack, damage, tierName);
                             spearEntity.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0f, 2.5F + (float) riptide * 0.5F, 1.0f);
                             if (player.field_71075_bZ.field_75098_d) {
                                 spearEntity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
