@@ -1,15 +1,19 @@
 package com.minenix;
 
 import com.minenix.mvw.EntityRegistryHandler;
-import com.minenix.mvw.ModItems;
-import com.minenix.mvw.ModItemsExtra;
+import com.minenix.mvw.CrossbowstuffOld.CrossbowItemModelsProperties;
+import com.minenix.mvw.Registry.ModItems;
+import com.minenix.mvw.Registry.ModItemsExtra;
+import com.minenix.mvw.Registry.ModItemsExtra2;
 import com.minenix.mvw.renderer.amethyst.CustomAmethystSpearFactory;
 import com.minenix.mvw.renderer.black_opal.CustomBlackOpalSpearFactory;
+import com.minenix.mvw.renderer.copper.CustomCopperSpearFactory;
 import com.minenix.mvw.renderer.diamond.CustomDiamondSpearFactory;
 import com.minenix.mvw.renderer.gold.CustomGoldSpearFactory;
 import com.minenix.mvw.renderer.iron.CustomIronSpearFactory;
 import com.minenix.mvw.renderer.netherite.CustomNetheriteSpearFactory;
 import com.minenix.mvw.renderer.netherite_black_opal.CustomNetheriteBlackOpalSpearFactory;
+import com.minenix.mvw.renderer.silver.CustomSilverSpearFactory;
 import com.minenix.mvw.renderer.stone.CustomStoneSpearFactory;
 import com.minenix.mvw.renderer.wooden.CustomWoodenSpearFactory;
 
@@ -44,10 +48,13 @@ public class Mvw
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup7);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup8);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup9);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup10);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup11);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff2);
         ModItemsExtra.init();
         ModItems.init();
+        ModItemsExtra2.init();
         EntityRegistryHandler.init();
         MinecraftForge.EVENT_BUS.register(this);
     }
@@ -105,12 +112,26 @@ public class Mvw
         });
     }
 
-    private void doClientStuff(final FMLClientSetupEvent event) {}
+    private void setup10(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.COPPER_SPEAR, CustomCopperSpearFactory.INSTANCE2);
+        });
+    }
+
+    private void setup11(final FMLCommonSetupEvent event) {
+        DeferredWorkQueue.runLater(() -> {
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.SILVER_SPEAR, CustomSilverSpearFactory.INSTANCE2);
+        });
+    }
+
+    private void doClientStuff(final FMLClientSetupEvent event) {
+        new CrossbowItemModelsProperties();
+    }
 
     public static final ItemGroup TAB = new ItemGroup("MvwTab") {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(ModItems.diamond_double_axe.get());
+            return new ItemStack(ModItems.DIAMOND_DOUBLE_AXE.get());
         }
     };
 
@@ -120,6 +141,13 @@ public class Mvw
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModItemsExtra.AMETHYST_DOUBLE_AXE.get());
+        }
+    };
+
+    public static final ItemGroup TAB3 = new ItemGroup("Mvw+Copper+Silver") {
+        @Override
+        public ItemStack func_78016_d() {
+            return new ItemStack(ModItemsExtra2.COPPER_DOUBLE_AXE.get());
         }
     };
 }

@@ -1,7 +1,10 @@
 package com.minenix.mvw.events;
 
 import com.minenix.mvw.Registry.ModItems;
+import com.minenix.mvw.item.TwoHanded;
 import com.minenix.mvw.items.HammerItem;
+import com.minenix.mvw.items.MaceItem;
+import com.minenix.mvw.items.SpadeItem;
 import com.minenix.mvw.items.tool.OffhandAttackDamageSource;
 
 import java.util.Random;
@@ -11,17 +14,27 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.monster.piglin.PiglinBruteEntity;
+import net.minecraft.entity.monster.piglin.PiglinEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.event.entity.player.CriticalHitEvent;
+import net.minecraftforge.eventbus.api.Event.Result;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -140,5 +153,115 @@ public class ModClientEvents
 	        }
 	        
 			return true;
+	    }
+	
+	 @SubscribeEvent
+	    public static void onDamageIron(AttackEntityEvent event){
+	        if(event.getEntityLiving().func_184614_ca().func_77973_b() instanceof SpadeItem){
+	            if(event.getTarget().func_70089_S() && event.getTarget() instanceof LivingEntity){
+	                LivingEntity livingEntity = (LivingEntity) event.getTarget();
+	                if (livingEntity instanceof Entity){
+	                    event.getPlayer();
+	                    livingEntity.func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 2));
+	                }
+	            }
+	        }
+	    }
+	
+	 @SubscribeEvent
+	    public static boolean onPigB(EntityJoinWorldEvent event){
+	        Entity mob = event.getEntity();
+	            if (mob instanceof PiglinBruteEntity) {
+	                if(new Random().nextInt(10)==0){
+	                    mob.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(ModItems.gold_halberd_axe.get()));
+	                }else if(new Random().nextInt(10)==0){
+	                    mob.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(ModItems.GOLD_DOUBLE_AXE.get()));
+	                }
+	            }
+	        return true;
+	    }
+	
+	 @SubscribeEvent
+	    public static boolean onPig(EntityJoinWorldEvent event){
+	        Entity mob = event.getEntity();
+	            if (mob instanceof PiglinEntity) {
+	                if(new Random().nextInt(15)==0){
+	                    mob.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(ModItems.gold_long_sword.get()));
+	                }
+	            }
+	        return true;
+	    }
+	
+	 @SubscribeEvent
+	    public static boolean onWSkel(EntityJoinWorldEvent event){
+	        Entity mob = event.getEntity();
+	            if (mob instanceof WitherSkeletonEntity) {
+	                if(new Random().nextInt(10)==0){
+	                    mob.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(ModItems.stone_long_sword.get()));
+	                }
+	            }
+	        return true;
+	    }
+	
+	 @SubscribeEvent
+	    public static void onTwoHandedEquip(TickEvent.PlayerTickEvent event){
+	        PlayerEntity target = event.player;
+	        if(target.func_184614_ca().func_77973_b() instanceof TwoHanded &&!target.func_184592_cb().func_190926_b()&&!target.func_70644_a(Effects.field_76419_f)){
+	            target.func_195064_c(new EffectInstance(Effects.field_76419_f,40,0));
+	        }
+	    }
+	
+	 @SubscribeEvent
+	    public static void TwoHandedEvent(LivingHurtEvent event){
+	        Entity source = event.getSource().func_76364_f();
+	            float damage = event.getAmount();
+	            if(source instanceof PlayerEntity && ((PlayerEntity) source).func_184614_ca().func_77973_b() instanceof TwoHanded){
+	                PlayerEntity player = (PlayerEntity) source;
+	                if(!player.func_184592_cb().func_190926_b()){
+	                event.setAmount(damage - 4.0F);
+	                    }else if(player.func_184592_cb().func_77973_b() instanceof TwoHanded){
+	                    if(!player.func_184614_ca().func_190926_b()){
+	                        event.setAmount(damage -4.0F);
+	                    }else
+	                        event.setAmount(damage);
+	                }
+	            }
+	    }
+	
+	    //MACE
+	
+	 @SubscribeEvent
+	    public static void onVanillaNonCriticalHit(CriticalHitEvent event) {
+	        if(event.getPlayer() != null && !event.isVanillaCritical()) {
+	            LivingEntity attacker = event.getPlayer();
+	            if ((attacker instanceof PlayerEntity) && (attacker.func_184614_ca().func_77973_b() instanceof MaceItem)) {
+	                // 50% chance
+	                float criticalHitChance = 0.50F;
+	                // if a random float between 0 and 1 is at most the chance, the hit becomes a critical one
+	                float criticalHitRand = attacker.func_70681_au().nextFloat();
+	                if (criticalHitRand <= criticalHitChance) {
+	                    // force the hit to count as critical
+	                    event.setResult(Result.ALLOW);
+	                    // checking if another mod has tried to set the damage modifier already
+	                    // if no other mod is trying to change our damage modifier, then we set it
+	                    float newDamageModifier = event.getDamageModifier() == event.getOldDamageModifier() ?
+	                            // add 1.5 to the modifier
+	                            event.getDamageModifier() + 1.5F
+	                            // if another mod has tried to modify our crit, triple the mod modifier instead
+	                            : event.getDamageModifier() * 3;
+	                    event.setDamageModifier(newDamageModifier);
+	                }
+	            }
+	        }
+	    }
+	
+	 @SubscribeEvent
+	    public static void onCriticalHitEvent2(CriticalHitEvent event) {
+	        if(event.isVanillaCritical()){
+	            LivingEntity attacker = event.getPlayer();
+	            if ((attacker instanceof PlayerEntity) && attacker.func_184614_ca().func_77973_b() instanceof MaceItem ){
+	                event.setResult(Result.DENY);
+	            }
+	        }
 	    }
 }
