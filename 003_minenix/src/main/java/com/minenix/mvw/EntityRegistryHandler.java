@@ -3,11 +3,13 @@ package com.minenix.mvw;
 import com.minenix.Mvw;
 import com.minenix.mvw.entities.AmethystSpearEntity;
 import com.minenix.mvw.entities.BlackOpalSpearEntity;
+import com.minenix.mvw.entities.CopperSpearEntity;
 import com.minenix.mvw.entities.DiamondSpearEntity;
 import com.minenix.mvw.entities.GoldSpearEntity;
 import com.minenix.mvw.entities.IronSpearEntity;
 import com.minenix.mvw.entities.NetheriteBlackOpalSpearEntity;
 import com.minenix.mvw.entities.NetheriteSpearEntity;
+import com.minenix.mvw.entities.SilverSpearEntity;
 import com.minenix.mvw.entities.StoneSpearEntity;
 import com.minenix.mvw.entities.WoodenSpearEntity;
 
@@ -34,6 +36,8 @@ public class EntityRegistryHandler {
     public static final EntityType<AmethystSpearEntity> AMETHYST_SPEAR = create("amethyst_spear", AmethystSpearEntity::new, EntityClassification.MISC, 1f, 1f);
     public static final EntityType<BlackOpalSpearEntity> BLACK_OPAL_SPEAR = create("black_opal_spear", BlackOpalSpearEntity::new, EntityClassification.MISC, 1f, 1f);
     public static final EntityType<NetheriteBlackOpalSpearEntity> NETHERITE_BLACK_OPAL_SPEAR = create("netherite_black_opal_spear", NetheriteBlackOpalSpearEntity::new, EntityClassification.MISC, 1f, 1f);
+    public static final EntityType<CopperSpearEntity> COPPER_SPEAR = create("copper_spear", CopperSpearEntity::new, EntityClassification.MISC, 1f, 1f);
+    public static final EntityType<SilverSpearEntity> SILVER_SPEAR = create("silver_spear", SilverSpearEntity::new, EntityClassification.MISC, 1f, 1f);
 
     private static <T extends Entity> EntityType<T> create(String name,
         EntityType.IFactory<T> factory,

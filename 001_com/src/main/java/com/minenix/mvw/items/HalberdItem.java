@@ -6,6 +6,8 @@ import com.google.common.collect.Multimap;
 import com.google.common.collect.Sets;
 import com.minenix.mvw.Registry.ModItems;
 import com.minenix.mvw.interfaces.IExtendedAttackReach;
+import com.minenix.mvw.item.TwoHanded;
+import com.minenix.mvw.util.KeyboardHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -37,11 +40,16 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.ToolType;
 
-public class HalberdItem extends TieredItem implements IExtendedAttackReach {
+public class HalberdItem extends TieredItem implements IExtendedAttackReach, TwoHanded {
 	private static final Set<Material> EFFECTIVE_ON_MATERIALS = Sets.newHashSet(Material.field_151575_d, Material.field_237214_y_, Material.field_151585_k, Material.field_151582_l, Material.field_215713_z, Material.field_151572_C);
 	private static final Set<Block> EFFECTIVE_ON_BLOCKS = Sets.newHashSet(Blocks.field_150468_ap, Blocks.field_222420_lI, Blocks.field_196689_eF, Blocks.field_196691_eG, Blocks.field_196693_eH, Blocks.field_196695_eI, Blocks.field_196699_eK, Blocks.field_196697_eJ, Blocks.field_235358_mQ_, Blocks.field_235359_mR_);
 	protected static final Map<Block, Block> BLOCK_STRIPPING_MAP = 
@@ -69,12 +77,12 @@ public class HalberdItem extends TieredItem implements IExtendedAttackReach {
 	private final float attackReach;
 	public static final float HIT_RADIUS = 1;
 
-	public HalberdItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties builder) {
+	public HalberdItem(IItemTier tier, float attackDamage, float attackSpeed, float attackReach, Item.Properties builder) {
 		super(tier, builder);
 		this.efficiency = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-		this.attackReach = 3;
+		this.attackReach = attackReach;
 	}
 	
 	public float getReachDistance() {
@@ -139,6 +147,15 @@ public class HalberdItem extends TieredItem implements IExtendedAttackReach {
 			multimap.put(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(ModItems.ATTACK_REACH_MODIFIER, "Weapon modifier", attackReach, AttributeModifier.Operation.ADDITION));
 		}
 	    return multimap;
+	}
+	
+	@OnlyIn(Dist.CLIENT)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+		tooltip.add(new TranslationTextComponent("tooltip.all_two_handed").func_240699_a_(TextFormatting.RED));
+		if(KeyboardHelper.isHoldingShift()) {
+			tooltip.add(new TranslationTextComponent("tooltip.desc_two_handed").func_240699_a_(TextFormatting.DARK_GRAY));
+		}
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
 	}
 	
 	@Nullable

@@ -30,12 +30,14 @@ import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ToolItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.loot.LootParameters;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -73,6 +75,15 @@ public class SickleItem extends ToolItem {
 	public SickleItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
 		super(attackDamageIn, attackSpeedIn, tier, EFFECTIVE_ON, builder.addToolType(ToolType.HOE, tier.func_200925_d()));
 		this.attackDamage = attackDamageIn + tier.func_200929_c();
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity player = context.func_195999_j();
+		if (player != null && onItemUse(context.func_195995_a(), player)) {
+			return ActionResultType.func_233537_a_(context.func_195991_k().field_72995_K);
+		}
+		return super.func_195939_a(context);
 	}
 
 	// Harvests a fully grown crop at pos, drops its loot and replants it at age 0

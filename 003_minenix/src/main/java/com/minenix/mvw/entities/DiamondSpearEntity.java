@@ -1,7 +1,7 @@
 package com.minenix.mvw.entities;
 
 import com.minenix.mvw.EntityRegistryHandler;
-import com.minenix.mvw.ModItems;
+import com.minenix.mvw.Registry.ModItems;
 
 import javax.annotation.Nullable;
 

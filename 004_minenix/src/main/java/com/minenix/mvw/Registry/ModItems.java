@@ -27,6 +27,8 @@ import com.minenix.mvw.items.spears.NetheriteSpearItem;
 import com.minenix.mvw.items.spears.StoneSpearItem;
 import com.minenix.mvw.items.spears.WoodenSpearItem;
 
+import java.util.UUID;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.Food;
@@ -44,6 +46,8 @@ public class ModItems {
 	    public static Item netherite_black_opal;
 	    public static Item black_opal;
 	    public static Item amethyst;
+
+	    public static final UUID ATTACK_REACH_MODIFIER = UUID.fromString("737ac28a-5073-11eb-ae93-0242ac130002");
 	    
 		public static void init() {
 			ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());													
@@ -61,27 +65,27 @@ public class ModItems {
 	    
 		public static final RegistryObject<DoubleItem> WOODEN_DOUBLE_AXE = ITEMS
 				.register("wooden_double_axe", () -> new DoubleItem(ItemTier.WOOD ,
-						Config_2.DoubleAxeBaseDamage - 4,-3.5F, (new Item.Properties()).func_200916_a(Mvw.TAB)));
+						Config_2.DoubleAxeBaseDamage - 4,-3.5F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.WOOD.func_200926_a() * 1.5))));
    
 		public static final RegistryObject<DoubleItem> STONE_DOUBLE_AXE = ITEMS
 				.register("stone_double_axe", () -> new DoubleItem(ItemTier.STONE ,
-						Config_2.DoubleAxeBaseDamage - 2,-3.5F, (new Item.Properties()).func_200916_a(Mvw.TAB)));
+						Config_2.DoubleAxeBaseDamage - 2,-3.5F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.STONE.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<DoubleItem> IRON_DOUBLE_AXE = ITEMS
 				.register("iron_double_axe", () -> new DoubleItem(ItemTier.IRON ,
-						Config_2.DoubleAxeBaseDamage, -3.4F, (new Item.Properties()).func_200916_a(Mvw.TAB)));
+						Config_2.DoubleAxeBaseDamage, -3.4F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.IRON.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<DoubleItem> GOLD_DOUBLE_AXE = ITEMS
 				.register("gold_double_axe", () -> new DoubleItem(ItemTier.GOLD ,
-						Config_2.DoubleAxeBaseDamage - 4, -3.3F, (new Item.Properties()).func_200916_a(Mvw.TAB)));
+						Config_2.DoubleAxeBaseDamage - 4, -3.3F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.GOLD.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<DoubleItem> DIAMOND_DOUBLE_AXE = ITEMS
 				.register("diamond_double_axe", () -> new DoubleItem(ItemTier.DIAMOND ,
-						Config_2.DoubleAxeBaseDamage, -3.3F, (new Item.Properties()).func_200916_a(Mvw.TAB)));
+						Config_2.DoubleAxeBaseDamage, -3.3F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.DIAMOND.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<DoubleItem> NETHERITE_DOUBLE_AXE = ITEMS
 				.register("netherite_double_axe", () -> new DoubleItem(ItemTier.NETHERITE ,
-						Config_2.DoubleAxeBaseDamage, -3.3F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_234689_a_()));
+						Config_2.DoubleAxeBaseDamage, -3.3F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.NETHERITE.func_200926_a() * 1.5)).func_234689_a_()));
 		
 //Knives
 		
@@ -126,62 +130,62 @@ public class ModItems {
 //Hammers
 		
 		public static final RegistryObject<HammerItem> wooden_hammer = ITEMS
-				.register("wooden_hammer", () -> new HammerItem(ItemTier.WOOD , Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("wooden_hammer", () -> new HammerItem(ItemTier.WOOD , Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.WOOD.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<HammerItem> stone_hammer = ITEMS
-				.register("stone_hammer", () -> new HammerItem(ItemTier.STONE, Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("stone_hammer", () -> new HammerItem(ItemTier.STONE, Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.STONE.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<HammerItem> iron_hammer = ITEMS
-				.register("iron_hammer", () -> new HammerItem(ItemTier.IRON , Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("iron_hammer", () -> new HammerItem(ItemTier.IRON , Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.IRON.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<HammerItem> gold_hammer = ITEMS
-				.register("gold_hammer", () -> new HammerItem(ItemTier.GOLD , Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("gold_hammer", () -> new HammerItem(ItemTier.GOLD , Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.GOLD.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<HammerItem> diamond_hammer = ITEMS
-				.register("diamond_hammer", () -> new HammerItem(ItemTier.DIAMOND , Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("diamond_hammer", () -> new HammerItem(ItemTier.DIAMOND , Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.DIAMOND.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<HammerItem> netherite_hammer = ITEMS
-				.register("netherite_hammer", () -> new HammerItem(ItemTier.NETHERITE , Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB).func_234689_a_()));
+				.register("netherite_hammer", () -> new HammerItem(ItemTier.NETHERITE , Config_2.HammerBaseDamage, -3.2F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.NETHERITE.func_200926_a() * 1.5)).func_234689_a_()));
 		
 //Scythes
 		
 		public static final RegistryObject<ScytheItem> wooden_scythe = ITEMS
-				.register("wooden_scythe", () -> new ScytheItem(ItemTier.WOOD , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("wooden_scythe", () -> new ScytheItem(ItemTier.WOOD , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.WOOD.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<ScytheItem> stone_scythe = ITEMS
-				.register("stone_scythe", () -> new ScytheItem(ItemTier.STONE , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("stone_scythe", () -> new ScytheItem(ItemTier.STONE , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.STONE.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<ScytheItem> iron_scythe = ITEMS
-				.register("iron_scythe", () -> new ScytheItem(ItemTier.IRON , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("iron_scythe", () -> new ScytheItem(ItemTier.IRON , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.IRON.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<ScytheItem> gold_scythe = ITEMS
-				.register("golden_scythe", () -> new ScytheItem(ItemTier.GOLD , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("golden_scythe", () -> new ScytheItem(ItemTier.GOLD , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.GOLD.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<ScytheItem> diamond_scythe = ITEMS
-				.register("diamond_scythe", () -> new ScytheItem(ItemTier.DIAMOND , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("diamond_scythe", () -> new ScytheItem(ItemTier.DIAMOND , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.DIAMOND.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<ScytheItem> netherite_scythe = ITEMS
-				.register("netherite_scythe", () -> new ScytheItem(ItemTier.NETHERITE , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB).func_234689_a_()));
+				.register("netherite_scythe", () -> new ScytheItem(ItemTier.NETHERITE , Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.NETHERITE.func_200926_a() * 1.5)).func_234689_a_()));
 		
 //Spades
 		
 		public static final RegistryObject<SpadeItem> wooden_spade = ITEMS
-				.register("wooden_spade", () -> new SpadeItem(ItemTier.WOOD , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("wooden_spade", () -> new SpadeItem(ItemTier.WOOD , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.WOOD.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<SpadeItem> stone_spade = ITEMS
-				.register("stone_spade", () -> new SpadeItem(ItemTier.STONE , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("stone_spade", () -> new SpadeItem(ItemTier.STONE , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.STONE.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<SpadeItem> iron_spade = ITEMS
-				.register("iron_spade", () -> new SpadeItem(ItemTier.IRON , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("iron_spade", () -> new SpadeItem(ItemTier.IRON , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.IRON.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<SpadeItem> gold_spade = ITEMS
-				.register("gold_spade", () -> new SpadeItem(ItemTier.GOLD , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("gold_spade", () -> new SpadeItem(ItemTier.GOLD , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.GOLD.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<SpadeItem> diamond_spade = ITEMS
-				.register("diamond_spade", () -> new SpadeItem(ItemTier.DIAMOND , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB)));
+				.register("diamond_spade", () -> new SpadeItem(ItemTier.DIAMOND , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.DIAMOND.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<SpadeItem> netherite_spade = ITEMS
-				.register("netherite_spade", () -> new SpadeItem(ItemTier.NETHERITE , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB).func_234689_a_()));
+				.register("netherite_spade", () -> new SpadeItem(ItemTier.NETHERITE , Config_2.SpadeBaseDamage, -2.8F, new Item.Properties().func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.NETHERITE.func_200926_a() * 1.5)).func_234689_a_()));
 		
 //Bearded Axe
 
@@ -240,27 +244,27 @@ public class ModItems {
 		
 		public static final RegistryObject<BigSwordItem> wooden_great_sword = ITEMS
 				.register("wooden_great_sword", () -> new BigSwordItem(ItemTier.WOOD ,
-						Config_2.GreatBaseDamage - 4,-3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB)));
+						Config_2.GreatBaseDamage - 4,-3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.WOOD.func_200926_a() * 1.5))));
    
 		public static final RegistryObject<BigSwordItem> stone_great_sword = ITEMS
 				.register("stone_great_sword", () -> new BigSwordItem(ItemTier.STONE ,
-						Config_2.GreatBaseDamage - 2,-3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB)));
+						Config_2.GreatBaseDamage - 2,-3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.STONE.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<BigSwordItem> iron_great_sword = ITEMS
 				.register("iron_great_sword", () -> new BigSwordItem(ItemTier.IRON ,
-						Config_2.GreatBaseDamage, -3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB)));
+						Config_2.GreatBaseDamage, -3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.IRON.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<BigSwordItem> gold_great_sword = ITEMS
 				.register("gold_great_sword", () -> new BigSwordItem(ItemTier.GOLD ,
-						Config_2.GreatBaseDamage - 4, -3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB)));
+						Config_2.GreatBaseDamage - 4, -3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.GOLD.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<BigSwordItem> diamond_great_sword = ITEMS
 				.register("diamond_great_sword", () -> new BigSwordItem(ItemTier.DIAMOND ,
-						Config_2.GreatBaseDamage, -3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB)));
+						Config_2.GreatBaseDamage, -3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.DIAMOND.func_200926_a() * 1.5))));
 		
 		public static final RegistryObject<BigSwordItem> netherite_great_sword = ITEMS
 				.register("netherite_great_sword", () -> new BigSwordItem(ItemTier.NETHERITE ,
-						Config_2.GreatBaseDamage, -3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_234689_a_()));
+						Config_2.GreatBaseDamage, -3.0F, (new Item.Properties()).func_200916_a(Mvw.TAB).func_200915_b((int) (ItemTier.NETHERITE.func_200926_a() * 1.5)).func_234689_a_()));
 		
 		//Bows
 		

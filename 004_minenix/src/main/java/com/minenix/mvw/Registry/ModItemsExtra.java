@@ -46,17 +46,17 @@ public class ModItemsExtra {
 
     public static final RegistryObject<DoubleItem> AMETHYST_DOUBLE_AXE = ITEMS.register("amethyst_double_axe",
             () -> new DoubleItem(ModItemTier.amethyst, Config_2.DoubleAxeBaseDamage, -3.3f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.amethyst.func_200926_a() * 1.5))
                     .func_208103_a(Rarity.create("LIGHT_PURPLE", TextFormatting.LIGHT_PURPLE))));
 
     public static final RegistryObject<DoubleItem> BLACK_OPAL_DOUBLE_AXE = ITEMS.register("black_opal_double_axe",
             () -> new DoubleItem(ModItemTier.black_opal, Config_2.DoubleAxeBaseDamage, -3.3f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.black_opal.func_200926_a() * 1.5))
                     .func_208103_a(Rarity.create("DARK_PURPLE", TextFormatting.DARK_PURPLE))));
 
     public static final RegistryObject<DoubleItem> NETHERITE_BLACK_OPAL_DOUBLE_AXE = ITEMS.register("netherite_black_opal_double_axe",
             () -> new DoubleItem(ModItemTier.netherite_black_opal, Config_2.DoubleAxeBaseDamage, -3.3f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.netherite_black_opal.func_200926_a() * 1.5))
                     .func_234689_a_()
                     .func_208103_a(Rarity.create("DARKER_PURPLE", TextFormatting.DARK_PURPLE))));
 
@@ -96,49 +96,49 @@ public class ModItemsExtra {
 
     public static final RegistryObject<HammerItem> amethyst_hammer = ITEMS.register("amethyst_hammer",
             () -> new HammerItem(ModItemTier.amethyst, Config_2.HammerBaseDamage, -3.2f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.amethyst.func_200926_a() * 1.5))
                     .func_208103_a(Rarity.create("LIGHT_PURPLE", TextFormatting.LIGHT_PURPLE))));
 
     public static final RegistryObject<HammerItem> black_opal_hammer = ITEMS.register("black_opal_hammer",
             () -> new HammerItem(ModItemTier.black_opal, Config_2.HammerBaseDamage, -3.2f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.black_opal.func_200926_a() * 1.5))
                     .func_208103_a(Rarity.create("DARK_PURPLE", TextFormatting.DARK_PURPLE))));
 
     public static final RegistryObject<HammerItem> netherite_black_opal_hammer = ITEMS.register("netherite_black_opal_hammer",
             () -> new HammerItem(ModItemTier.netherite_black_opal, Config_2.HammerBaseDamage, -3.2f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.netherite_black_opal.func_200926_a() * 1.5))
                     .func_234689_a_()
                     .func_208103_a(Rarity.create("DARKER_PURPLE", TextFormatting.DARK_PURPLE))));
 
     public static final RegistryObject<ScytheItem> amethyst_scythe = ITEMS.register("amethyst_scythe",
             () -> new ScytheItem(ModItemTier.amethyst, Config_2.ScytheBaseDamage, -1f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.amethyst.func_200926_a() * 1.5))
                     .func_208103_a(Rarity.create("LIGHT_PURPLE", TextFormatting.LIGHT_PURPLE))));
 
     public static final RegistryObject<ScytheItem> black_opal_scythe = ITEMS.register("black_opal_scythe",
             () -> new ScytheItem(ModItemTier.black_opal, Config_2.ScytheBaseDamage, -1f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.black_opal.func_200926_a() * 1.5))
                     .func_208103_a(Rarity.create("DARK_PURPLE", TextFormatting.DARK_PURPLE))));
 
     public static final RegistryObject<ScytheItem> netherite_black_opal_scythe = ITEMS.register("netherite_black_opal_scythe",
             () -> new ScytheItem(ModItemTier.netherite_black_opal, Config_2.ScytheBaseDamage, -1f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.netherite_black_opal.func_200926_a() * 1.5))
                     .func_234689_a_()
                     .func_208103_a(Rarity.create("DARKER_PURPLE", TextFormatting.DARK_PURPLE))));
 
     public static final RegistryObject<SpadeItem> amethyst_spade = ITEMS.register("amethyst_spade",
             () -> new SpadeItem(ModItemTier.amethyst, Config_2.SpadeBaseDamage, -2.8f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.amethyst.func_200926_a() * 1.5))
                     .func_208103_a(Rarity.create("LIGHT_PURPLE", TextFormatting.LIGHT_PURPLE))));
 
     public static final RegistryObject<SpadeItem> black_opal_spade = ITEMS.register("black_opal_spade",
             () -> new SpadeItem(ModItemTier.black_opal, Config_2.SpadeBaseDamage, -2.8f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.black_opal.func_200926_a() * 1.5))
                     .func_208103_a(Rarity.create("DARK_PURPLE", TextFormatting.DARK_PURPLE))));
 
     public static final RegistryObject<SpadeItem> netherite_black_opal_spade = ITEMS.register("netherite_black_opal_spade",
             () -> new SpadeItem(ModItemTier.netherite_black_opal, Config_2.SpadeBaseDamage, -2.8f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.netherite_black_opal.func_200926_a() * 1.5))
                     .func_234689_a_()
                     .func_208103_a(Rarity.create("DARK_PURPLE", TextFormatting.DARK_PURPLE))));
 
@@ -225,17 +225,17 @@ public class ModItemsExtra {
     //great sword
     public static final RegistryObject<BigSwordItem> amethyst_great_sword = ITEMS.register("amethyst_great_sword",
             () -> new BigSwordItem(ModItemTier.amethyst, Config_2.GreatBaseDamage, -3f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.amethyst.func_200926_a() * 1.5))
                     .func_208103_a(Rarity.create("LIGHT_PURPLE", TextFormatting.LIGHT_PURPLE))));
 
     public static final RegistryObject<BigSwordItem> black_opal_great_sword = ITEMS.register("black_opal_great_sword",
             () -> new BigSwordItem(ModItemTier.black_opal, Config_2.GreatBaseDamage, -3f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.black_opal.func_200926_a() * 1.5))
                     .func_208103_a(Rarity.create("DARK_PURPLE", TextFormatting.DARK_PURPLE))));
 
     public static final RegistryObject<BigSwordItem> netherite_black_opal_great_sword = ITEMS.register("netherite_black_opal_great_sword",
             () -> new BigSwordItem(ModItemTier.netherite_black_opal, Config_2.GreatBaseDamage, -3f, new Item.Properties()
-                    .func_200916_a(Mvw.TAB2)
+                    .func_200916_a(Mvw.TAB2).func_200915_b((int) (ModItemTier.netherite_black_opal.func_200926_a() * 1.5))
                     .func_234689_a_()
                     .func_208103_a(Rarity.create("DARK_PURPLE", TextFormatting.DARK_PURPLE))));
     //rapier

@@ -48,7 +48,7 @@ public class ModItemsExtra2 {
     public static final RegistryObject<DoubleItem> COPPER_DOUBLE_AXE = ITEMS.register("copper_double_axe",
            () -> new DoubleItem(ModItemTier.COPPER,
             Config_2.DoubleAxeBaseDamage - 1, -3.3F,
-            new Item.Properties().func_200916_a(Mvw.TAB3)));
+            new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b((int) (ModItemTier.COPPER.func_200926_a() * 1.5))));
     
     public static final RegistryObject<KnifeItem> COPPER_KNIFE=ITEMS.register("copper_knife",
             () -> new KnifeItem(ModItemTier.COPPER,
@@ -64,17 +64,17 @@ public class ModItemsExtra2 {
             () -> new HammerItem(ModItemTier.COPPER,
             	Config_2.HammerBaseDamage, -3.2F,
             
-            new Item.Properties().func_200916_a(Mvw.TAB3).func_208103_a(Rarity.create("white", TextFormatting.WHITE))));
+            new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b((int) (ModItemTier.COPPER.func_200926_a() * 1.5)).func_208103_a(Rarity.create("white", TextFormatting.WHITE))));
 
     public static final RegistryObject<ScytheItem> copper_scythe = ITEMS.register("copper_scythe",
             () -> new ScytheItem(ModItemTier.COPPER,
                     	Config_2.ScytheBaseDamage, -1F,
-            			new Item.Properties().func_200916_a(Mvw.TAB3)));
+            			new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b((int) (ModItemTier.COPPER.func_200926_a() * 1.5))));
     
     public static final RegistryObject<SpadeItem> copper_spade = ITEMS.register("copper_spade",
             () -> new SpadeItem(ModItemTier.COPPER,
                     	Config_2.SpadeBaseDamage, -2.8F,
-            			new Item.Properties().func_200916_a(Mvw.TAB3)));
+            			new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b((int) (ModItemTier.COPPER.func_200926_a() * 1.5))));
 
     
     public static final RegistryObject<AxeItem> COPPER_BEARDED_AXE = ITEMS.register("copper_bearded_axe",
@@ -98,7 +98,7 @@ public class ModItemsExtra2 {
     public static final RegistryObject<BigSwordItem> copper_great_sword=ITEMS.register("copper_great_sword",
             () -> new BigSwordItem(ModItemTier.COPPER,
             	Config_2.GreatBaseDamage - 4 , -3.0F,
-            	new Item.Properties().func_200916_a(Mvw.TAB3)));
+            	new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b(ModItemTier.COPPER.func_200926_a() * 2)));
     
     public static final RegistryObject<ItemBow> copper_bow=ITEMS.register("copper_bow",
             () -> new ItemBow(600,10F,2.5F,new Item.Properties().func_200916_a(Mvw.TAB3)));
@@ -143,7 +143,7 @@ public class ModItemsExtra2 {
     public static final RegistryObject<DoubleItem> SILVER_DOUBLE_AXE = ITEMS.register("silver_double_axe",
              () -> new DoubleItem(ModItemTier.SILVER,
               Config_2.DoubleAxeBaseDamage - 1, -3.3F,
-              new Item.Properties().func_200916_a(Mvw.TAB3)));
+              new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b(ModItemTier.SILVER.func_200926_a() * 2)));
       
       public static final RegistryObject<KnifeItem> SILVER_KNIFE=ITEMS.register("silver_knife",
               () -> new KnifeItem(ModItemTier.SILVER,
@@ -159,17 +159,17 @@ public class ModItemsExtra2 {
               () -> new HammerItem(ModItemTier.SILVER,
               	Config_2.HammerBaseDamage, -3.2F,
               
-              new Item.Properties().func_200916_a(Mvw.TAB3).func_208103_a(Rarity.create("white", TextFormatting.WHITE))));
+              new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b(ModItemTier.SILVER.func_200926_a() * 2).func_208103_a(Rarity.create("white", TextFormatting.WHITE))));
 
       public static final RegistryObject<ScytheItem> silver_scythe = ITEMS.register("silver_scythe",
               () -> new ScytheItem(ModItemTier.SILVER,
                       	Config_2.ScytheBaseDamage, -1F,
-              			new Item.Properties().func_200916_a(Mvw.TAB3)));
+              			new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b((int) (ModItemTier.SILVER.func_200926_a() * 1.5))));
       
       public static final RegistryObject<SpadeItem> silver_spade = ITEMS.register("silver_spade",
               () -> new SpadeItem(ModItemTier.SILVER,
                       	Config_2.SpadeBaseDamage, -2.8F,
-              			new Item.Properties().func_200916_a(Mvw.TAB3)));
+              			new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b(ModItemTier.SILVER.func_200926_a() * 2)));
   
       public static final RegistryObject<AxeItem> SILVER_BEARDED_AXE = ITEMS.register("silver_bearded_axe",
               () -> new AxeItem(ModItemTier.SILVER,
@@ -192,7 +192,7 @@ public class ModItemsExtra2 {
       public static final RegistryObject<BigSwordItem> silver_great_sword=ITEMS.register("silver_great_sword",
               () -> new BigSwordItem(ModItemTier.SILVER,
               	Config_2.GreatBaseDamage , -3.0F,
-              	new Item.Properties().func_200916_a(Mvw.TAB3)));
+              	new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b(ModItemTier.SILVER.func_200926_a() * 2)));
       
       public static final RegistryObject<ItemBow> silver_bow=ITEMS.register("silver_bow",
               () -> new ItemBow(728,8F,3.8F,new Item.Properties().func_200916_a(Mvw.TAB3)));

@@ -3,11 +3,8 @@ package com.minenix.mvw.entities;
 import com.minenix.mvw.EntityRegistryHandler;
 import com.minenix.mvw.Registry.ModItemsExtra2;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -26,11 +23,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,7 +85,7 @@ public class CopperSpearEntity extends AbstractArrowEntity {
             this.func_70106_y();
          } else if (i > 0) {
             this.func_203045_n(true);
-            Vec3d vec3d = new Vec3d(entity.func_226277_ct_() - this.func_226277_ct_(), entity.func_226280_cw_() - this.func_226278_cu_(), entity.func_226281_cx_() - this.func_226281_cx_());
+            Vector3d vec3d = new Vector3d(entity.func_226277_ct_() - this.func_226277_ct_(), entity.func_226280_cw_() - this.func_226278_cu_(), entity.func_226281_cx_() - this.func_226281_cx_());
             this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + vec3d.field_72448_b * 0.015D * (double)i, this.func_226281_cx_());
             if (this.field_70170_p.field_72995_K) {
                this.field_70137_T = this.func_226278_cu_();
@@ -108,18 +102,6 @@ public class CopperSpearEntity extends AbstractArrowEntity {
       }
 
       super.func_70071_h_();
-   }
-
-   /**
-    * Resolves the owner by UUID on the server, otherwise by network entity id.
-    */
-   @Nullable
-   public Entity func_234616_v_() {
-      if (this.field_234609_b_ != null && this.field_70170_p instanceof ServerWorld) {
-         return ((ServerWorld)this.field_70170_p).func_217461_a(this.field_234609_b_);
-      } else {
-         return this.field_234610_c_ != 0 ? this.field_70170_p.func_73045_a(this.field_234610_c_) : null;
-      }
    }
 
    private boolean shouldReturnToThrower() {
@@ -142,7 +124,7 @@ public class CopperSpearEntity extends AbstractArrowEntity {
 
    @Override
    @Nullable
-   protected EntityRayTraceResult func_213866_a(Vec3d startVec, Vec3d endVec) {
+   protected EntityRayTraceResult func_213866_a(Vector3d startVec, Vector3d endVec) {
       return this.dealtDamage ? null : super.func_213866_a(startVec, endVec);
    }
 
@@ -178,9 +160,10 @@ public class CopperSpearEntity extends AbstractArrowEntity {
       this.func_213317_d(this.func_213322_ci().func_216372_d(-0.01D, -0.1D, -0.01D));
       float f1 = 1.0F;
       if (this.field_70170_p instanceof ServerWorld && this.field_70170_p.func_72911_I() && EnchantmentHelper.func_203192_h(this.tridentItem)) {
-         BlockPos blockpos = entity.func_180425_c();
+         BlockPos blockpos = entity.func_233580_cy_();
          if (this.field_70170_p.func_226660_f_(blockpos)) {
             LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(this.field_70170_p);
+            lightningboltentity.func_233576_c_(Vector3d.func_237492_c_(blockpos));
             lightningboltentity.func_204809_d(entity1 instanceof ServerPlayerEntity ? (ServerPlayerEntity)entity1 : null);
             this.field_70170_p.func_217376_c(lightningboltentity);
             soundevent = SoundEvents.field_203275_iq;
@@ -237,85 +220,5 @@ public class CopperSpearEntity extends AbstractArrowEntity {
 
    public boolean func_145770_h(double x, double y, double z) {
       return true;
-   }
-
-   private UUID field_234609_b_;
-   private int field_234610_c_;
-   private boolean field_234611_d_;
-
-   public void func_212361_a(@Nullable Entity entityIn) {
-      if (entityIn != null) {
-         this.field_234609_b_ = entityIn.func_110124_au();
-         this.field_234610_c_ = entityIn.func_145782_y();
-      }
-
-   }
-
-   private boolean func_234615_h_() {
-      Entity entity = this.func_234616_v_();
-      if (entity != null) {
-         for(Entity entity1 : this.field_70170_p.func_175674_a(this, this.func_174813_aQ().func_216361_a(this.func_213322_ci()).func_186662_g(1.0D), (candidate) -> {
-            return !candidate.func_175149_v() && candidate.func_70067_L();
-         })) {
-            if (entity1.func_184208_bv() == entity.func_184208_bv()) {
-               return false;
-            }
-         }
-      }
-
-      return true;
-   }
-
-   protected void onImpact(RayTraceResult result) {
-      RayTraceResult.Type type = result.func_216346_c();
-      if (type == RayTraceResult.Type.ENTITY) {
-         this.func_213868_a((EntityRayTraceResult)result);
-      } else if (type == RayTraceResult.Type.BLOCK) {
-         this.func_230299_a_((BlockRayTraceResult)result);
-      }
-
-   }
-
-   protected void func_230299_a_(BlockRayTraceResult result) {
-      BlockState blockstate = this.field_70170_p.func_180495_p(result.func_216350_a());
-      blockstate.func_215690_a(this.field_70170_p, blockstate, result, this);
-   }
-
-   @OnlyIn(Dist.CLIENT)
-   public void func_70016_h(double x, double y, double z) {
-      this.func_213293_j(x, y, z);
-      if (this.field_70127_C == 0.0F && this.field_70126_B == 0.0F) {
-         float f = MathHelper.func_76133_a(x * x + z * z);
-         this.field_70125_A = (float)(MathHelper.func_181159_b(y, (double)f) * (double)(180F / (float)Math.PI));
-         this.field_70177_z = (float)(MathHelper.func_181159_b(x, z) * (double)(180F / (float)Math.PI));
-         this.field_70127_C = this.field_70125_A;
-         this.field_70126_B = this.field_70177_z;
-         this.func_70012_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_70177_z, this.field_70125_A);
-      }
-
-   }
-
-   /**
-    * Wraps the previous rotation to within 180 degrees of the new one, then interpolates towards it.
-    */
-   protected static float func_234614_e_(float prevRotation, float rotation) {
-      while(rotation - prevRotation < -180.0F) {
-         prevRotation -= 360.0F;
-      }
-
-      while(rotation - prevRotation >= 180.0F) {
-         prevRotation += 360.0F;
-      }
-
-      return MathHelper.func_219799_g(0.2F, prevRotation, rotation);
-   }
-
-   public void func_234612_a_(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-      float f = -MathHelper.func_76126_a(yaw * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float)Math.PI / 180F));
-      float f1 = -MathHelper.func_76126_a((pitch + pitchOffset) * ((float)Math.PI / 180F));
-      float f2 = MathHelper.func_76134_b(yaw * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float)Math.PI / 180F));
-      this.func_70186_c((double)f, (double)f1, (double)f2, velocity, inaccuracy);
-      Vec3d vec3d = shooter.func_213322_ci();
-      this.func_213317_d(this.func_213322_ci().func_72441_c(vec3d.field_72450_a, !shooter.field_70160_al ? 0.0D : vec3d.field_72448_b, vec3d.field_72449_c));
    }
 }

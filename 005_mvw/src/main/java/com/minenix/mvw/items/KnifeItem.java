@@ -8,9 +8,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IItemTier;
@@ -31,6 +31,8 @@ public class KnifeItem extends TieredItem {
       this.attackSpeed = attackSpeedIn;
       this.attackDamage = attackDamageIn + tier.func_200929_c();
       ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+      builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
+      builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed, AttributeModifier.Operation.ADDITION));
       this.field_234810_b_ = builder.build();
    }
 
@@ -48,7 +50,7 @@ public class KnifeItem extends TieredItem {
          return 15.0F;
       } else {
          Material material = state.func_185904_a();
-         return material != Material.field_151585_k && material != Material.field_151582_l && material != Material.field_151589_v && !state.func_203425_a(BlockTags.field_206952_E) && material != Material.field_151572_C ? 1.0F : 1.5F;
+         return material != Material.field_151585_k && material != Material.field_151582_l && material != Material.field_151589_v && !state.func_235714_a_(BlockTags.field_206952_E) && material != Material.field_151572_C ? 1.0F : 1.5F;
       }
    }
 
@@ -74,13 +76,7 @@ public class KnifeItem extends TieredItem {
       return blockIn.func_177230_c() == Blocks.field_196553_aF;
    }
 
-   public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
-      Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
-      if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-         multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-         multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed, AttributeModifier.Operation.ADDITION));
-      }
-
-      return multimap;
+   public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+      return equipmentSlot == EquipmentSlotType.MAINHAND ? this.field_234810_b_ : super.func_111205_h(equipmentSlot);
    }
 }

@@ -1,0 +1,116 @@
+package com.minenix.mvw.items;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import com.minenix.mvw.item.TwoHanded;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.PotionUtils;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BigSwordItem extends TieredItem implements TwoHanded {
+    private final float attackDamage;
+    protected final IItemTier material;
+    private final Multimap<Attribute, AttributeModifier> defaultModifiers;
+
+    public BigSwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+        super(tier, properties);
+        this.attackDamage = (float)attackDamageIn + tier.func_200929_c();
+        this.material = tier;
+
+        ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+        builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)attackSpeedIn, AttributeModifier.Operation.ADDITION));
+
+        this.defaultModifiers = builder.build();
+    }
+
+    public boolean canDisableShield(ItemStack stack, ItemStack shield, LivingEntity entity, LivingEntity attacker) {
+        return false;
+    }
+
+    private final float HIT_RADIUS = 2;
+    // Splash half the damage and the stack's instant effects onto entities around the target
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        final World world = target.field_70170_p;
+        if(!world.field_72995_K) {
+            List<EffectInstance> effects = PotionUtils.func_185189_a(stack);
+            AxisAlignedBB aabb = new AxisAlignedBB(target.func_213303_ch().func_72441_c(-HIT_RADIUS, -HIT_RADIUS, -HIT_RADIUS), target.func_213303_ch().func_72441_c(HIT_RADIUS, HIT_RADIUS, HIT_RADIUS));
+            for(LivingEntity entity : world.func_217357_a(LivingEntity.class, aabb)) {
+                if(!entity.equals(attacker) && entity.func_70032_d(target) <= HIT_RADIUS) {
+                    entity.func_70097_a(DamageSource.func_76358_a(attacker), attackDamage / 2);
+                    for(EffectInstance effectInstance : effects) {
+                        if(effectInstance.func_188419_a().func_76403_b()) effectInstance.func_188419_a().func_180793_a(attacker, attacker, entity, effectInstance.func_76458_c(), 1.0);
+                    }
+                }
+            }
+        }
+        stack.func_222118_a(1, attacker, (holder) -> {
+            holder.func_213361_c(EquipmentSlotType.MAINHAND);
+        });
+        return true;
+    }
+
+    public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
+        return enchantment.field_77351_y.func_77557_a(Items.field_151040_l);
+    }
+
+    public float getAttackDamageBonus() {
+        return this.attackDamage;
+    }
+
+    public float getAttackRadius() {
+        return HIT_RADIUS;
+    }
+
+    public boolean func_195938_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player) {
+        return !player.func_184812_l_();
+    }
+
+    public float func_150893_a(ItemStack stack, BlockState state) {
+        if (state.func_203425_a(Blocks.field_196553_aF)) {
+            return 15.0F;
+        } else {
+            Material material = state.func_185904_a();
+            return material != Material.field_151585_k && material != Material.field_151582_l && material != Material.field_151589_v && !state.func_235714_a_(BlockTags.field_206952_E) && material != Material.field_151572_C ? 1.0F : 1.5F;
+        }
+    }
+
+    public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+        if (state.func_185887_b(worldIn, pos) != 0.0F) {
+            stack.func_222118_a(2, entityLiving, (holder) -> {
+                holder.func_213361_c(EquipmentSlotType.MAINHAND);
+            });
+        }
+        return true;
+    }
+
+    public boolean func_150897_b(BlockState blockIn) {
+        return blockIn.func_203425_a(Blocks.field_196553_aF);
+    }
+
+    public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+        return slot == EquipmentSlotType.MAINHAND ? this.defaultModifiers : super.func_111205_h(slot);
+    }
+}

@@ -1,0 +1,62 @@
+package com.minenix.mvw.items;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+public class NunchuckItem extends SwordItem {
+    private float attackDamage;
+    private static int SwingTime;
+    private static float AttackStrength;
+
+
+    public NunchuckItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+        this.attackDamage = attackDamageIn + tier.func_200929_c();
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        stack.func_222118_a(1, attacker, (entity) -> {
+            entity.func_213361_c(EquipmentSlotType.MAINHAND);
+        });
+        return true;
+    }
+
+    // The attack strength of a player's swing, read before the swing resets it (the hurt event comes after the reset)
+    @SubscribeEvent
+    public static void NunAttack(AttackEntityEvent event) {
+        AttackStrength = event.getPlayer().func_184825_o(0.5F);
+    }
+
+    // Each full-strength nunchuck hit by a player adds the count of the full-strength nunchuck hits before it;
+    // any other hit by a player starts the count again.
+    @SubscribeEvent
+    public static void NunEvent(LivingHurtEvent event) {
+        Entity source = event.getSource().func_76364_f();
+        if (source instanceof PlayerEntity) {
+            PlayerEntity player = (PlayerEntity) source;
+            float damage = event.getAmount();
+
+            boolean atFullAttackStrength = AttackStrength > 0.5F;
+            if (player.func_184614_ca().func_77973_b() instanceof NunchuckItem && atFullAttackStrength) {
+                event.setAmount(damage + SwingTime);
+                SwingTime++;
+            } else {
+                SwingTime = 0;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's EntityRenderer (draws one kind of entity into a vertex buffer).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity>
+{
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager manager)
+	{
+		this.field_76990_c = manager;
+	}
+
+	/** render: the base would draw the name plate; nothing to draw here. */
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight)
+	{
+	}
+
+	/** getEntityTexture */
+	public abstract ResourceLocation func_110775_a(T entity);
+}

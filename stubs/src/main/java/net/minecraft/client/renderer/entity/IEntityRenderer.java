@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's IEntityRenderer (a renderer that draws with an entity model).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>>
+{
+	/** getEntityModel */
+	M func_217764_d();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ClientWorld (the client's copy of the world; always remote).
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World
+{
+	public ClientWorld()
+	{
+		super(true);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ItemTagsProvider (item tag data provider).
+package net.minecraft.data;
+
+import net.minecraft.item.Item;
+
+public class ItemTagsProvider extends TagsProvider<Item> {
+    private final BlockTagsProvider blockTagProvider;
+
+    public ItemTagsProvider(DataGenerator generator, BlockTagsProvider blockTagProvider) {
+        super(generator);
+        this.blockTagProvider = blockTagProvider;
+    }
+
+    @Override protected void func_200432_c() { }
+    @Override public String func_200397_b() { return "Item Tags"; }
+}

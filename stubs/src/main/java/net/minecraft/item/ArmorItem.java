@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ArmorItem (only its dispenser behaviour, which equips the dispensed item, is used).
+package net.minecraft.item;
+
+import net.minecraft.dispenser.IDispenseItemBehavior;
+
+public class ArmorItem extends Item {
+    /** DISPENSER_BEHAVIOR */
+    public static final IDispenseItemBehavior field_96605_cw = (source, stack) -> stack;
+
+    public ArmorItem(Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's NonNullList (a list refusing nulls, e.g. the stacks of a creative tab).
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+    private final List<E> delegate;
+    private final E defaultElement;
+
+    protected NonNullList(List<E> delegate, E defaultElement) { this.delegate = delegate; this.defaultElement = defaultElement; }
+
+    /** create */
+    public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<E>(), null); }
+
+    /** withSize */
+    @SuppressWarnings("unchecked")
+    public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+        Object[] a = new Object[size];
+        Arrays.fill(a, fill);
+        return new NonNullList<>(Arrays.asList((E[]) a), fill);
+    }
+
+    @Override public E get(int i) { return delegate.get(i); }
+    @Override public E set(int i, E e) { if (e == null) throw new NullPointerException(); return delegate.set(i, e); }
+    @Override public void add(int i, E e) { if (e == null) throw new NullPointerException(); delegate.add(i, e); }
+    @Override public E remove(int i) { return delegate.remove(i); }
+    @Override public int size() { return delegate.size(); }
+    @Override public void clear() {
+        if (defaultElement == null) delegate.clear();
+        else for (int i = 0; i < size(); i++) set(i, defaultElement);
+    }
+}

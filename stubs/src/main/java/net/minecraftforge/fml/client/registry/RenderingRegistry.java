@@ -1,0 +1,32 @@
+// Stand-in for Forge's RenderingRegistry (keeps the entity renderer factories; the loader makes the renderers from them).
+package net.minecraftforge.fml.client.registry;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+    private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+    private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+
+    public static synchronized <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> factory) {
+        FACTORIES.put(entityType, factory);
+    }
+
+    /** Stand-in only: the loader calls this after client setup and the deferred work; one renderer per registered type. */
+    public static synchronized void createRenderers(EntityRendererManager manager) {
+        for (Map.Entry<EntityType<?>, IRenderFactory<?>> e : FACTORIES.entrySet())
+            RENDERERS.put(e.getKey(), e.getValue().createRenderFor(manager));
+    }
+
+    /** Stand-in only: the renderer made for the type, or null. */
+    public static synchronized EntityRenderer<?> getRenderer(EntityType<?> type) { return RENDERERS.get(type); }
+
+    /** Stand-in only: all renderers made, in registration order. */
+    public static synchronized Map<EntityType<?>, EntityRenderer<?>> getRenderers() { return Collections.unmodifiableMap(new LinkedHashMap<>(RENDERERS)); }
+}
