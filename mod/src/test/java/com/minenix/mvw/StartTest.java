@@ -1,0 +1,57 @@
+package com.minenix.mvw;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.minenix.Mvw;
+import com.minenix.mvw.CrossbowstuffOld.ModCrossbowItem;
+import com.minenix.mvw.items.ScytheItem;
+import com.minenix.mvw.items.spears.SilverSpearItem;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.loading.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// J1: the loader starts the mod; its registries hold the Registry classes' items, the spear entity types and the tabs.
+class StartTest {
+    @BeforeAll
+    static void start() {
+        ModLauncher.launch();
+    }
+
+    static Item item(String id) {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("mvw", id));
+    }
+
+    @Test
+    void registersTheRegistryItemsEntityTypesAndTabs() {
+        assertEquals(Arrays.asList("mvw"), ModLauncher.launch().getModIds());
+        List<ResourceLocation> items = ForgeRegistries.ITEMS.getKeys().stream()
+            .filter(k -> k.toString().startsWith("mvw:")).collect(Collectors.toList());
+        assertEquals(217, items.size());
+        assertTrue(item("golden_scythe") instanceof ScytheItem);
+        assertTrue(item("silver_spear") instanceof SilverSpearItem);
+        assertTrue(item("netherite_black_opal_crossbow") instanceof ModCrossbowItem);
+        assertSame(com.minenix.mvw.Registry.ModItemsExtra2.SILVER_SPEAR.get(), item("silver_spear"));
+
+        long spears = ForgeRegistries.ENTITIES.getKeys().stream()
+            .filter(k -> k.toString().startsWith("mvw:") && k.func_110623_a().endsWith("_spear")).count();
+        assertEquals(11, spears);
+        EntityType<?> silver = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mvw", "silver_spear"));
+        assertSame(EntityRegistryHandler.SILVER_SPEAR, silver);
+
+        assertTrue(Arrays.asList(ItemGroup.field_78032_a).containsAll(Arrays.asList(Mvw.TAB, Mvw.TAB2, Mvw.TAB3)));
+        assertSame(item("diamond_double_axe"), Mvw.TAB.func_78016_d().func_77973_b());
+        assertSame(item("copper_double_axe"), Mvw.TAB3.func_78016_d().func_77973_b());
+        assertSame(Mvw.TAB3, item("silver_spear").func_77640_w());
+    }
+}
