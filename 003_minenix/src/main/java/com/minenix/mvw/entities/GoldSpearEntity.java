@@ -34,7 +34,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class GoldSpearEntity extends AbstractArrowEntity {
     private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(GoldSpearEntity.class, DataSerializers.field_187191_a);
     private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(GoldSpearEntity.class, DataSerializers.field_187198_h);
-    private ItemStack tridentItem;
+    protected ItemStack tridentItem;
     private boolean dealtDamage;
 
     public int returningTicks;
@@ -46,7 +46,11 @@ public class GoldSpearEntity extends AbstractArrowEntity {
     }
 
     public GoldSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float dmage, String lvl) {
-        super(EntityRegistryHandler.GOLD_SPEAR, shooter, worldIn);
+        this(EntityRegistryHandler.GOLD_SPEAR, worldIn, shooter, stack, dmage);
+    }
+
+    protected GoldSpearEntity(EntityType<? extends GoldSpearEntity> entityType, World worldIn, LivingEntity shooter, ItemStack stack, float dmage) {
+        super(entityType, shooter, worldIn);
         this.damage = dmage+1;
         this.tridentItem = new ItemStack(ModItems.GOLD_SPEAR.get());
         this.tridentItem = stack.func_77946_l();
