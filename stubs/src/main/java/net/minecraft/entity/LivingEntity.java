@@ -304,7 +304,7 @@ public abstract class LivingEntity extends Entity {
         func_213317_d(m);
         func_213315_a(MoverType.SELF, func_213322_ci());
         m = func_213322_ci();
-        double gravity = func_189652_ae() || field_70122_E ? 0.0D : 0.08D;
+        double gravity = func_189652_ae() ? 0.0D : 0.08D; // also on the ground: it keeps pressing the entity down, so it stays on the ground
         float friction = field_70122_E ? 0.546F : 0.91F;
         func_213293_j(m.field_72450_a * friction, (m.field_72448_b - gravity) * 0.98D, m.field_72449_c * friction);
     }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
@@ -38,20 +39,20 @@ public class Effect extends ForgeRegistryEntry<Effect> {
     public void func_76394_a(LivingEntity entity, int amplifier) {
         if (this == Effects.field_76436_u) {
             if (entity.func_110143_aJ() > 1.0F) entity.func_70097_a(DamageSource.field_76376_m, 1.0F);
-        } else if (this == Effects.field_76432_h || this == Effects.field_76433_i) {
+        } else if (func_76403_b()) {
             func_180793_a(null, null, entity, amplifier, 1.0D);
         }
     }
 
-    /** affectEntity: instant health heals (4 << amp) * health, instant damage hurts (6 << amp) * health */
+    /** affectEntity: instant health heals (4 << amp) * health, instant damage hurts (6 << amp) * health; the undead the other way round */
     public void func_180793_a(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity target, int amplifier, double health) {
-        if (this == Effects.field_76432_h) {
-            target.func_70691_i((float) ((4 << amplifier) * health + 0.5D));
-        } else if (this == Effects.field_76433_i) {
+        if (!func_76403_b()) {
+            func_76394_a(target, amplifier);
+        } else if ((this == Effects.field_76432_h) != (target.func_70668_bt() == CreatureAttribute.field_223223_b_)) {
+            target.func_70691_i((float) (int) ((4 << amplifier) * health + 0.5D));
+        } else {
             int damage = (int) ((6 << amplifier) * health + 0.5D);
             target.func_70097_a(source == null ? DamageSource.field_76376_m : DamageSource.func_76354_b(source, indirectSource), damage);
-        } else {
-            func_76394_a(target, amplifier);
         }
     }
 

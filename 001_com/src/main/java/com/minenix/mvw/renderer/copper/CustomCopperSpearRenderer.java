@@ -30,7 +30,7 @@ public class CustomCopperSpearRenderer extends EntityRenderer<CopperSpearEntity>
         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
         matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A) + 90.0F));
 
-        IVertexBuilder ivertexbuilder = ItemRenderer.func_229113_a_(buffer, this.model.func_228282_a_(this.func_110775_a(entityIn)), false, entityIn.func_70090_H());
+        IVertexBuilder ivertexbuilder = ItemRenderer.func_229113_a_(buffer, this.model.func_228282_a_(this.func_110775_a(entityIn)), false, entityIn.isFoil());
         this.model.func_225598_a_(matrixStack, ivertexbuilder, packedLight, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 
         matrixStack.func_227865_b_();

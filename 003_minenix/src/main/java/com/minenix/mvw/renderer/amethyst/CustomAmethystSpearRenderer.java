@@ -29,7 +29,7 @@ public class CustomAmethystSpearRenderer extends EntityRenderer<AmethystSpearEnt
         matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entity.field_70127_C,
                 entity.field_70125_A) + 90f));
         IVertexBuilder verBuilder = ItemRenderer.func_229113_a_(buffer, model.func_228282_a_(func_110775_a(entity)),
-                false, entity.func_70090_H());
+                false, entity.isFoil());
         model.func_225598_a_(matrixStack, verBuilder, packedLight, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
         matrixStack.func_227865_b_();
         super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
