@@ -93,11 +93,11 @@ public class HalberdItem extends TieredItem implements IExtendedAttackReach, Two
 		final World world = target.field_70170_p;
 		if(!world.field_72995_K) {
 			List<EffectInstance> effects = PotionUtils.func_185189_a(stack);
-			AxisAlignedBB aabb = new AxisAlignedBB(target.func_213303_ch().func_72441_c(-HIT_RADIUS, -HIT_RADIUS, -HIT_RADIUS * attacker.field_70177_z * 0.017453292F),
-					target.func_213303_ch().func_72441_c(HIT_RADIUS, HIT_RADIUS, HIT_RADIUS * attacker.field_70177_z * 0.017453292F));
+			AxisAlignedBB aabb = new AxisAlignedBB(target.func_213303_ch().func_72441_c(-HIT_RADIUS, -HIT_RADIUS, -HIT_RADIUS),
+					target.func_213303_ch().func_72441_c(HIT_RADIUS, HIT_RADIUS, HIT_RADIUS));
 			for(LivingEntity entity : world.func_217357_a(LivingEntity.class, aabb)) {
 				if(entity.equals(attacker)) continue;
-				if(!(entity.func_70032_d(target) >= HIT_RADIUS)) continue;
+				if(!(entity.func_70032_d(target) <= HIT_RADIUS)) continue;
 					entity.func_70097_a(DamageSource.func_76358_a(attacker), this.attackDamage + 1);
 					for(EffectInstance effectInstance : effects) {
 							if(effectInstance.func_188419_a().func_76403_b()) effectInstance.func_188419_a().func_180793_a(attacker, attacker, entity, effectInstance.func_76458_c(), 1.0);

@@ -163,7 +163,7 @@ public class SickleItem extends ToolItem {
 		if (!world.field_72995_K) {
 			List<EffectInstance> effects = PotionUtils.func_185189_a(stack);
 			AxisAlignedBB aabb = new AxisAlignedBB(attacker.func_213303_ch().func_72441_c(-SickleItem.HIT_RADIUS, -SickleItem.HIT_RADIUS, -SickleItem.HIT_RADIUS),
-					target.func_213303_ch().func_72441_c(SickleItem.HIT_RADIUS, SickleItem.HIT_RADIUS, SickleItem.HIT_RADIUS));
+					attacker.func_213303_ch().func_72441_c(SickleItem.HIT_RADIUS, SickleItem.HIT_RADIUS, SickleItem.HIT_RADIUS));
 			List<LivingEntity> targets = world.func_217357_a(LivingEntity.class, aabb);
 
 			for (LivingEntity entity : targets) {
