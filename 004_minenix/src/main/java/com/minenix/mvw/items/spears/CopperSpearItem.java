@@ -81,7 +81,7 @@ public class CopperSpearItem extends TieredItem {
                             holder.func_213334_d(entity.func_184600_cs());
                         });
                         if (riptide == 0) {
-                            CopperSpearEntity spearEntity = new CopperSpearEntity(worldIn, player, stack, this.damage, this.tierName);
+                            AbstractArrowEntity spearEntity = createSpear(worldIn, player, stack, this.damage, this.tierName);
                             spearEntity.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.5F + (float) riptide * 0.5F, 1.0F);
                             if (player.field_71075_bZ.field_75098_d) {
                                 spearEntity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -173,4 +173,7 @@ public class CopperSpearItem extends TieredItem {
             return multimap;
         }
 
+        protected AbstractArrowEntity createSpear(World worldIn, PlayerEntity player, ItemStack stack, float damage, String tierName) {
+            return new CopperSpearEntity(worldIn, player, stack, damage, tierName);
+        }
 }
