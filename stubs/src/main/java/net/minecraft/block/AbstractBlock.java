@@ -31,6 +31,5 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         /** hardnessAndResistance(hardness) */
         public Properties func_200943_b(float hardness) { this.hardness = hardness; return this; }
         public Properties harvestTool(ToolType tool) { this.harvestTool = tool; if (harvestLevel < 0) harvestLevel = 0; return this; }
-        public Properties harvestLevel(int level) { this.harvestLevel = level; return this; }
     }
 }

@@ -22,12 +22,8 @@ public class Blocks {
     public static final Block field_150458_ak = register("farmland", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.6F).harvestTool(ToolType.SHOVEL)));
     /** COBWEB */
     public static final Block field_196553_aF = register("cobweb", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151569_G).func_200943_b(4.0F)));
-    /** GRASS */
-    public static final Block field_150349_c = register("grass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200943_b(0F)));
     /** WHEAT */
     public static final Block field_150464_aj = register("wheat", new CropsBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0F)));
-    /** NETHER_WART */
-    public static final Block field_150388_bm = register("nether_wart", new NetherWartBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0F)));
     /** OAK_LOG */
     public static final Block field_196617_K = register("oak_log", new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F).harvestTool(ToolType.AXE)));
     /** SPRUCE_LOG */

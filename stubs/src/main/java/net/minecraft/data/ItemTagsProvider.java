@@ -4,11 +4,8 @@ package net.minecraft.data;
 import net.minecraft.item.Item;
 
 public class ItemTagsProvider extends TagsProvider<Item> {
-    private final BlockTagsProvider blockTagProvider;
-
     public ItemTagsProvider(DataGenerator generator, BlockTagsProvider blockTagProvider) {
         super(generator);
-        this.blockTagProvider = blockTagProvider;
     }
 
     @Override protected void func_200432_c() { }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's EnchantmentHelper (reads enchantment levels from a stack's NBT and applies their effects).
 package net.minecraft.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -24,18 +21,6 @@ public class EnchantmentHelper {
             if (enchantment.getRegistryName().equals(new ResourceLocation(e.func_74779_i("id")))) return Math.max(0, Math.min(255, e.func_74762_e("lvl")));
         }
         return 0;
-    }
-
-    /** getEnchantments */
-    public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-        Map<Enchantment, Integer> map = new LinkedHashMap<>();
-        ListNBT list = stack.func_77986_q();
-        for (int i = 0; i < list.size(); i++) {
-            CompoundNBT e = list.func_150305_b(i);
-            Enchantment ench = Enchantments.byName(new ResourceLocation(e.func_74779_i("id")));
-            if (ench != null) map.put(ench, e.func_74762_e("lvl"));
-        }
-        return map;
     }
 
     /** getModifierForCreature: extra melee damage of the stack against that kind of creature */

@@ -14,8 +14,7 @@ public enum EnchantmentType {
     BREAKABLE { @Override public boolean func_77557_a(Item item) { return item.func_77645_m(); } },
     BOW { @Override public boolean func_77557_a(Item item) { return item instanceof BowItem; } },
     TRIDENT { @Override public boolean func_77557_a(Item item) { return item instanceof TridentItem; } },
-    CROSSBOW { @Override public boolean func_77557_a(Item item) { return item instanceof CrossbowItem; } },
-    VANISHABLE { @Override public boolean func_77557_a(Item item) { return item instanceof IVanishable || item.func_77645_m(); } };
+    CROSSBOW { @Override public boolean func_77557_a(Item item) { return item instanceof CrossbowItem; } };
 
     /** canEnchantItem */
     public abstract boolean func_77557_a(Item item);

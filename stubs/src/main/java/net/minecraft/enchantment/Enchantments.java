@@ -1,17 +1,10 @@
 // Stand-in for Minecraft's Enchantments (the vanilla enchantments, by registry name).
 package net.minecraft.enchantment;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.enchantment.Enchantment.Rarity;
 import net.minecraft.util.ResourceLocation;
 
 public class Enchantments {
-    private static final Map<ResourceLocation, Enchantment> BY_NAME = new HashMap<>();
-
     /** SHARPNESS */
     public static final Enchantment field_185302_k = register("sharpness", Rarity.COMMON, EnchantmentType.WEAPON, 5);
     /** SMITE */
@@ -55,11 +48,6 @@ public class Enchantments {
         Enchantment e = new Enchantment(rarity, type, maxLevel);
         ResourceLocation rl = new ResourceLocation("minecraft", name);
         e.setRegistryName(rl);
-        BY_NAME.put(rl, e);
         return e;
     }
-
-    /** Stand-in only: the vanilla enchantment of that registry name, or null. */
-    @Nullable
-    public static Enchantment byName(ResourceLocation name) { return BY_NAME.get(name); }
 }

@@ -8,8 +8,6 @@ public class CreatureAttribute {
     public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
     /** ARTHROPOD */
     public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
-    /** ILLAGER */
-    public static final CreatureAttribute field_223225_d_ = new CreatureAttribute();
     /** WATER */
     public static final CreatureAttribute field_203100_e = new CreatureAttribute();
 }

@@ -9,7 +9,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -37,14 +36,14 @@ public abstract class Entity {
     public World field_70170_p;
     /** prevPosX/Y/Z */
     public double field_70169_q, field_70167_r, field_70166_s;
-    /** lastTickPosX/Y/Z */
-    public double field_70142_S, field_70137_T, field_70136_U;
+    /** lastTickPosY (the mod sets it on the client) */
+    public double field_70137_T;
     /** rotationYaw, rotationPitch, prevRotationYaw, prevRotationPitch */
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     /** onGround */
     public boolean field_70122_E;
-    /** collidedHorizontally, collidedVertically */
-    public boolean field_70123_F, field_70124_G;
+    /** collidedVertically */
+    public boolean field_70124_G;
     /** isAirBorne */
     public boolean field_70160_al;
     /** fallDistance */
@@ -90,16 +89,10 @@ public abstract class Entity {
 
     /** getType */
     public EntityType<?> func_200600_R() { return type; }
-    /** getEntityId */
-    public int func_145782_y() { return entityId; }
     /** getUniqueID */
     public UUID func_110124_au() { return field_96093_i; }
-    /** setUniqueId */
-    public void func_184221_a(UUID id) { this.field_96093_i = id; }
     /** getEntityWorld */
     public World func_130014_f_() { return field_70170_p; }
-    /** getDataManager */
-    public EntityDataManager func_184212_Q() { return field_70180_af; }
     /** getWidth */
     public float func_213311_cf() { return type.width; }
     /** getHeight */
@@ -138,21 +131,17 @@ public abstract class Entity {
     /** setLocationAndAngles: position and rotation, also as the previous ones */
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         func_70107_b(x, y, z);
-        field_70169_q = field_70142_S = x; field_70167_r = field_70137_T = y; field_70166_s = field_70136_U = z;
+        field_70169_q = x; field_70167_r = y; field_70166_s = z;
         field_70126_B = field_70177_z = yaw; field_70127_C = field_70125_A = pitch;
     }
     /** moveForced */
     public void func_233576_c_(Vector3d v) { func_70012_b(v.field_72450_a, v.field_72448_b, v.field_72449_c, field_70177_z, field_70125_A); }
     /** getBoundingBox */
     public AxisAlignedBB func_174813_aQ() { return boundingBox; }
-    /** setBoundingBox */
-    public void func_174826_a(AxisAlignedBB box) { this.boundingBox = box; }
     /** getDistance */
     public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
     /** getDistanceSq */
     public double func_70068_e(Entity e) { return positionVec.func_72436_e(e.positionVec); }
-    /** getDistanceSq(x, y, z) */
-    public double func_70092_e(double x, double y, double z) { return positionVec.func_72436_e(new Vector3d(x, y, z)); }
 
     // --- motion ---
     /** getMotion */
@@ -163,24 +152,14 @@ public abstract class Entity {
     public void func_213293_j(double x, double y, double z) { func_213317_d(new Vector3d(x, y, z)); }
     /** addVelocity */
     public void func_70024_g(double x, double y, double z) { func_213317_d(motion.func_72441_c(x, y, z)); field_70160_al = true; }
-    /** getLookVec: the unit vector of yaw and pitch */
-    public final Vector3d func_70040_Z() {
-        float p = field_70125_A * ((float) Math.PI / 180F), y = -field_70177_z * ((float) Math.PI / 180F);
-        float cp = MathHelper.func_76134_b(p);
-        return new Vector3d(MathHelper.func_76126_a(y) * cp, -MathHelper.func_76126_a(p), MathHelper.func_76134_b(y) * cp);
-    }
     /** hasNoGravity */
     public boolean func_189652_ae() { return noGravity; }
-    /** setNoGravity */
-    public void func_189654_d(boolean v) { this.noGravity = v; }
     /** isSprinting */
     public boolean func_70051_ag() { return sprinting; }
     /** setSprinting */
     public void func_70031_b(boolean v) { this.sprinting = v; }
     /** isOnGround */
     public boolean func_233570_aj_() { return field_70122_E; }
-    /** setOnGround */
-    public void func_230245_c_(boolean v) { this.field_70122_E = v; }
 
     /** move: moves by the vector, stopped by blocks that block movement; updates onGround and the fall */
     public void func_213315_a(MoverType mover, Vector3d v) {
@@ -210,7 +189,6 @@ public abstract class Entity {
             }
         box = box.func_72317_d(0, 0, dz);
         func_226288_n_((box.field_72340_a + box.field_72336_d) / 2.0D, box.field_72338_b, (box.field_72339_c + box.field_72334_f) / 2.0D);
-        field_70123_F = dx != v.field_72450_a || dz != v.field_72449_c;
         field_70124_G = dy != v.field_72448_b;
         field_70122_E = field_70124_G && v.field_72448_b < 0.0D;
         if (field_70122_E) {
@@ -230,9 +208,9 @@ public abstract class Entity {
     public void func_70071_h_() { func_70030_z(); }
     /** baseTick: remembers last tick's position and rotation, burns down fire (the stand-in's fire does no damage) */
     public void func_70030_z() {
-        field_70169_q = field_70142_S = func_226277_ct_();
-        field_70167_r = field_70137_T = func_226278_cu_();
-        field_70166_s = field_70136_U = func_226281_cx_();
+        field_70169_q = func_226277_ct_();
+        field_70167_r = func_226278_cu_();
+        field_70166_s = func_226281_cx_();
         field_70126_B = field_70177_z;
         field_70127_C = field_70125_A;
         field_70173_aa++;

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's EntityClassification (the spawn group of an entity type).
 package net.minecraft.entity;
 
-public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC }
+public enum EntityClassification { MONSTER, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (a kind of entity: its factory, size and classification; vanilla kinds the mod names).
+// Stand-in for Minecraft's EntityType (a kind of entity: its factory and size; vanilla kinds the mod names).
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -43,12 +43,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
     private final IFactory<T> factory;
-    private final EntityClassification classification;
     final float width, height;
-    private final int trackingRange;
 
-    public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, int trackingRange) {
-        this.factory = factory; this.classification = classification; this.width = width; this.height = height; this.trackingRange = trackingRange;
+    private EntityType(IFactory<T> factory, float width, float height) {
+        this.factory = factory; this.width = width; this.height = height;
     }
 
     // vanilla kinds carry their name but are not put in the (mod-filled) registry
@@ -60,12 +58,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     /** create: a new entity of this kind in the world */
     @Nullable public T func_200721_a(World world) { return factory.create(this, world); }
-    /** getClassification */
-    public EntityClassification func_220339_d() { return classification; }
-    /** getWidth */
-    public float func_220333_g() { return width; }
-    /** getHeight */
-    public float func_220334_j() { return height; }
 
     @Override public String toString() { return "EntityType[" + getRegistryName() + "]"; }
 
@@ -75,19 +67,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
         private float width = 0.6F, height = 1.8F;
-        private int trackingRange = 5;
 
-        private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+        private Builder(IFactory<T> factory) { this.factory = factory; }
 
         /** create */
-        public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
+        public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
         /** size */
         public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
         /** Forge: setTrackingRange */
-        public Builder<T> setTrackingRange(int range) { this.trackingRange = range; return this; }
+        public Builder<T> setTrackingRange(int range) { return this; }
         /** build (the registry name is given on registration) */
-        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, width, height, trackingRange); }
+        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, width, height); }
     }
 }

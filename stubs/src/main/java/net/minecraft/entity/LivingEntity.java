@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (health, attributes, equipment, potion effects, damage, knockback, item use).
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -96,8 +94,6 @@ public abstract class LivingEntity extends Entity {
     @Nullable public DamageSource func_189748_bU() { return lastDamageSource; }
 
     // --- attributes ---
-    /** getAttributeManager */
-    public AttributeModifierManager func_233645_dx_() { return attributes; }
     /** getAttribute */
     public ModifiableAttributeInstance func_110148_a(Attribute attribute) { updateEquipmentModifiers(); return attributes.func_233779_a_(attribute); }
     /** getAttributeValue */
@@ -156,16 +152,12 @@ public abstract class LivingEntity extends Entity {
     public boolean func_70644_a(Effect effect) { return activePotions.containsKey(effect); }
     /** getActivePotionEffect */
     @Nullable public EffectInstance func_70660_b(Effect effect) { return activePotions.get(effect); }
-    /** getActivePotionEffects */
-    public Collection<EffectInstance> func_70651_bq() { return new ArrayList<>(activePotions.values()); }
-    /** removePotionEffect */
-    public boolean func_195063_d(Effect effect) { return activePotions.remove(effect) != null; }
 
     // --- damage ---
     /** attackEntityFrom: Forge attack event, hurt resistance, Forge hurt event, health loss, knockback from the attacker, death */
     @Override public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || !func_70089_S()) return false;
-        if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
+        MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
         boolean fullHit = true;
         if (field_70172_ad > field_70771_an / 2.0F) {
             if (amount <= field_110153_bc) return false;
@@ -191,7 +183,7 @@ public abstract class LivingEntity extends Entity {
     /** damageEntity: Forge hurt event decides the amount, then health goes down */
     protected void func_70665_d(DamageSource source, float amount) {
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-        if (MinecraftForge.EVENT_BUS.post(event)) return;
+        MinecraftForge.EVENT_BUS.post(event);
         float dealt = event.getAmount();
         if (dealt <= 0) return;
         func_70606_j(func_110143_aJ() - dealt);
@@ -252,8 +244,6 @@ public abstract class LivingEntity extends Entity {
     public ItemStack func_184607_cu() { return field_184627_bm; }
     /** getItemInUseCount: ticks left */
     public int func_184605_cv() { return field_184628_bn; }
-    /** getItemInUseMaxCount: ticks used so far */
-    public int func_184612_cw() { return handActive ? field_184627_bm.func_77988_m() - field_184628_bn : 0; }
     /** stopActiveHand: releases the item (bows shoot, spears are thrown) */
     public void func_184597_cx() {
         if (handActive && !field_184627_bm.func_190926_b()) field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's MoverType (what makes an entity move).
 package net.minecraft.entity;
 
-public enum MoverType { SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER }
+public enum MoverType { SELF }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's ArmorItem (only its dispenser behaviour, which equips the dispensed item, is used).
+// Stand-in for Minecraft's ArmorItem (only its dispenser behaviour is named).
 package net.minecraft.item;
 
 import net.minecraft.dispenser.IDispenseItemBehavior;
 
 public class ArmorItem extends Item {
     /** DISPENSER_BEHAVIOR */
-    public static final IDispenseItemBehavior field_96605_cw = (source, stack) -> stack;
+    public static final IDispenseItemBehavior field_96605_cw = new IDispenseItemBehavior() { };
 
     public ArmorItem(Item.Properties properties) { super(properties); }
 }

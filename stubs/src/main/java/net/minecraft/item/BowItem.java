@@ -62,7 +62,6 @@ public class BowItem extends ShootableItem implements IVanishable {
     }
 
     @Override public int func_77626_a(ItemStack stack) { return 72000; }
-    @Override public UseAction func_77661_b(ItemStack stack) { return UseAction.BOW; }
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -73,7 +72,6 @@ public class BowItem extends ShootableItem implements IVanishable {
     }
 
     @Override public Predicate<ItemStack> func_220004_b() { return field_220007_a; }
-    @Override public int func_230305_d_() { return 15; }
 
     /** Forge: lets a bow change the arrow it shoots */
     public AbstractArrowEntity customArrow(AbstractArrowEntity arrow) { return arrow; }

@@ -24,7 +24,6 @@ public class CrossbowItem extends ShootableItem implements IVanishable {
 
     @Override public Predicate<ItemStack> func_220006_b() { return field_220008_b; }
     @Override public Predicate<ItemStack> func_220004_b() { return field_220007_a; }
-    @Override public int func_230305_d_() { return 8; }
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -52,7 +51,6 @@ public class CrossbowItem extends ShootableItem implements IVanishable {
     }
 
     @Override public int func_77626_a(ItemStack stack) { return func_220026_e(stack) + 3; }
-    @Override public UseAction func_77661_b(ItemStack stack) { return UseAction.CROSSBOW; }
 
     /** getChargeTime: 25 ticks, 5 less per Quick Charge level */
     public static int func_220026_e(ItemStack stack) {

@@ -17,7 +17,6 @@ import com.google.common.collect.Multimap;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -45,7 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final int maxStackSize;
     private final int maxDamage;
     @Nullable private final ItemGroup group;
-    private final Rarity rarity;
     @Nullable private final Food food;
     private final boolean fireResistant;
     private final Map<ToolType, Integer> toolClasses;
@@ -54,7 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.group = properties.group;
-        this.rarity = properties.rarity;
         this.food = properties.food;
         this.fireResistant = properties.fireResistant;
         this.toolClasses = new HashMap<>(properties.toolClasses);
@@ -80,11 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     @Nullable public Food func_219967_s() { return food; }
     /** isImmuneToFire (fire resistant, as netherite) */
     public boolean func_234687_u_() { return fireResistant; }
-    /** getRarity */
-    public Rarity func_77613_e(ItemStack stack) {
-        if (!stack.func_77948_v()) return rarity;
-        return rarity == Rarity.COMMON || rarity == Rarity.UNCOMMON ? Rarity.RARE : rarity == Rarity.RARE ? Rarity.EPIC : rarity;
-    }
 
     /** onItemRightClick: food is eaten, anything else passes */
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -134,8 +126,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public void func_77622_d(ItemStack stack, World world, PlayerEntity player) { }
     /** getItemEnchantability */
     public int func_77619_b() { return 0; }
-    /** isEnchantable */
-    public boolean func_77616_k(ItemStack stack) { return func_77639_j() == 1 && func_77645_m(); }
     /** getIsRepairable */
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 
@@ -146,20 +136,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public boolean isShield(ItemStack stack, @Nullable LivingEntity entity) { return this == Items.field_185159_cQ; }
     public boolean canDisableShield(ItemStack stack, ItemStack shield, LivingEntity entity, LivingEntity attacker) { return this instanceof AxeItem; }
     public Set<ToolType> getToolTypes(ItemStack stack) { return Collections.unmodifiableSet(toolClasses.keySet()); }
-    public int getHarvestLevel(ItemStack stack, ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState state) {
-        Integer level = toolClasses.get(tool);
-        return level == null ? -1 : level;
-    }
-    public boolean canHarvestBlock(ItemStack stack, BlockState state) {
-        if (state.getHarvestTool() != null && getToolTypes(stack).contains(state.getHarvestTool()))
-            return getHarvestLevel(stack, state.getHarvestTool(), null, state) >= state.getHarvestLevel();
-        return func_150897_b(state);
-    }
     public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
     public boolean isDamageable(ItemStack stack) { return func_77645_m(); }
     public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
-    public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
-    public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) { return false; }
 
     @Override public String toString() { return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().toString(); }
 
@@ -167,7 +146,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         private int maxStackSize = 64;
         private int maxDamage;
         private ItemGroup group;
-        private Rarity rarity = Rarity.COMMON;
         private Food food;
         private boolean fireResistant;
         private final Map<ToolType, Integer> toolClasses = new HashMap<>();
@@ -183,7 +161,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         /** group */
         public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
         /** rarity */
-        public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+        public Properties func_208103_a(Rarity rarity) { return this; }
         /** isImmuneToFire */
         public Properties func_234689_a_() { this.fireResistant = true; return this; }
         public Properties addToolType(ToolType type, int level) { toolClasses.put(type, level); return this; }

@@ -3,9 +3,6 @@ package net.minecraft.item;
 
 import java.util.Arrays;
 
-import net.minecraft.util.NonNullList;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public abstract class ItemGroup {
     /** GROUPS: every tab, in creation order */
     public static ItemGroup[] field_78032_a = new ItemGroup[0];
@@ -18,14 +15,13 @@ public abstract class ItemGroup {
     /** SEARCH */
     public static final ItemGroup field_78027_g = simple("search");
 
-    private final int index;
     private final String label;
     private ItemStack icon = ItemStack.field_190927_a;
 
     public ItemGroup(String label) {
         this.label = label;
         synchronized (ItemGroup.class) {
-            this.index = field_78032_a.length;
+            int index = field_78032_a.length;
             field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
             field_78032_a[index] = this;
         }
@@ -35,8 +31,6 @@ public abstract class ItemGroup {
         return new ItemGroup(label) { @Override public ItemStack func_78016_d() { return ItemStack.field_190927_a; } };
     }
 
-    /** getIndex */
-    public int func_78021_a() { return index; }
     /** getPath (the label) */
     public String func_200300_c() { return label; }
     /** createIcon */
@@ -45,10 +39,6 @@ public abstract class ItemGroup {
     public ItemStack func_151244_d() {
         if (icon.func_190926_b()) icon = func_78016_d();
         return icon;
-    }
-    /** fill: every registered item's stacks for this tab */
-    public void func_78018_a(NonNullList<ItemStack> items) {
-        for (Item item : ForgeRegistries.ITEMS.getValues()) item.func_150895_a(this, items);
     }
 
     @Override public String toString() { return "ItemGroup[" + label + "]"; }

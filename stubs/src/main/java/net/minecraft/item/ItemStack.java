@@ -96,8 +96,6 @@ public final class ItemStack {
         if (func_190926_b() || !func_77973_b().isDamageable(this)) return false;
         return tag == null || !tag.func_74767_n("Unbreakable");
     }
-    /** isDamaged */
-    public boolean func_77951_h() { return func_77984_f() && func_77952_i() > 0; }
     /** getDamage */
     public int func_77952_i() { return tag == null ? 0 : tag.func_74762_e("Damage"); }
     /** setDamage */
@@ -131,14 +129,10 @@ public final class ItemStack {
     }
 
     // --- NBT ---
-    /** hasTag */
-    public boolean func_77942_o() { return !func_190926_b() && tag != null && !tag.func_82582_d(); }
     /** getTag */
     @Nullable public CompoundNBT func_77978_p() { return tag; }
     /** getOrCreateTag */
     public CompoundNBT func_196082_o() { if (tag == null) tag = new CompoundNBT(); return tag; }
-    /** setTag */
-    public void func_77982_d(@Nullable CompoundNBT nbt) { this.tag = nbt; }
 
     // --- enchantments ---
     /** getEnchantmentTagList */
@@ -158,14 +152,10 @@ public final class ItemStack {
     }
     /** hasEffect (glint) */
     public boolean func_77962_s() { return func_77973_b().func_77636_d(this); }
-    /** getRarity */
-    public Rarity func_77953_t() { return func_77973_b().func_77613_e(this); }
 
     // --- delegation to the item ---
     /** getUseDuration */
     public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-    /** getUseAction */
-    public UseAction func_77975_n() { return func_77973_b().func_77661_b(this); }
     /** useItemRightClick */
     public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) { return func_77973_b().func_77659_a(world, player, hand); }
     /** onItemUse (on a block) */
@@ -190,8 +180,6 @@ public final class ItemStack {
     }
     /** getDestroySpeed */
     public float func_150997_a(BlockState state) { return func_77973_b().func_150893_a(this, state); }
-    /** canHarvestBlock */
-    public boolean func_150998_b(BlockState state) { return func_77973_b().canHarvestBlock(this, state); }
     /** Forge: getAttributeModifiers(slot) through the item */
     public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) { return func_77973_b().getAttributeModifiers(slot, this); }
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot) { return func_111283_C(slot); }

@@ -17,12 +17,8 @@ public class Items {
     public static final Item field_151040_l = register("iron_sword", new SwordItem(ItemTier.IRON, 3, -2.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
     /** IRON_AXE */
     public static final Item field_151036_c = register("iron_axe", new AxeItem(ItemTier.IRON, 6.0F, -3.1F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)));
-    /** BOW */
-    public static final Item field_151031_f = register("bow", new BowItem(new Item.Properties().func_200918_c(384).func_200916_a(ItemGroup.field_78037_j)));
     /** ARROW */
     public static final Item field_151032_g = register("arrow", new ArrowItem(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
-    /** CROSSBOW */
-    public static final Item field_222114_py = register("crossbow", new CrossbowItem(new Item.Properties().func_200918_c(326).func_200916_a(ItemGroup.field_78037_j)));
     /** FIREWORK_ROCKET */
     public static final Item field_196152_dE = register("firework_rocket", new Item(new Item.Properties()));
     /** TRIDENT */

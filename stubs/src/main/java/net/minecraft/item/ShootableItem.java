@@ -3,9 +3,7 @@ package net.minecraft.item;
 
 import java.util.function.Predicate;
 
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.util.Hand;
 
 public abstract class ShootableItem extends Item {
     /** ARROWS */
@@ -19,14 +17,4 @@ public abstract class ShootableItem extends Item {
     public Predicate<ItemStack> func_220006_b() { return func_220004_b(); }
     /** getInventoryAmmoPredicate */
     public abstract Predicate<ItemStack> func_220004_b();
-    /** getDefaultProjectileRange */
-    public abstract int func_230305_d_();
-
-    /** getHeldAmmo: off hand first, then main hand, else EMPTY */
-    public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
-        if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND))) return entity.func_184586_b(Hand.OFF_HAND);
-        return isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)) ? entity.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
-    }
-
-    @Override public int func_77619_b() { return 1; }
 }

@@ -19,20 +19,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SwordItem extends TieredItem implements IVanishable {
-    private final float attackDamage;
     private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
     public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
         super(tier, properties);
-        this.attackDamage = (float) attackDamage + tier.func_200929_c();
+        float damage = (float) attackDamage + tier.func_200929_c();
         ImmutableMultimap.Builder<Attribute, AttributeModifier> b = ImmutableMultimap.builder();
-        b.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+        b.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", damage, AttributeModifier.Operation.ADDITION));
         b.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
         this.attributeModifiers = b.build();
     }
-
-    /** getAttackDamage */
-    public float func_200894_d() { return attackDamage; }
 
     @Override
     public boolean func_195938_a(BlockState state, World world, BlockPos pos, PlayerEntity player) { return !player.func_184812_l_(); }
@@ -56,9 +52,6 @@ public class SwordItem extends TieredItem implements IVanishable {
         if (state.func_185887_b(world, pos) != 0.0F) stack.func_222118_a(2, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
         return true;
     }
-
-    @Override
-    public boolean func_150897_b(BlockState state) { return state.func_203425_a(Blocks.field_196553_aF); }
 
     @Override
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem (an item made of a tool material: durability, enchantability, repair).
+// Stand-in for Minecraft's TieredItem (an item made of a tool material, which gives its durability).
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -11,6 +11,4 @@ public class TieredItem extends Item {
 
     /** getTier */
     public IItemTier func_200891_e() { return tier; }
-    @Override public int func_77619_b() { return tier.func_200927_e(); }
-    @Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair); }
 }

@@ -21,16 +21,15 @@ public class ToolItem extends TieredItem implements IVanishable {
     private final Set<Block> effectiveBlocks;
     /** efficiency */
     protected final float field_77864_a;
-    private final float attackDamage;
     private final Multimap<Attribute, AttributeModifier> toolAttributes;
 
     public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
         super(tier, properties);
         this.effectiveBlocks = effectiveBlocks;
         this.field_77864_a = tier.func_200928_b();
-        this.attackDamage = attackDamage + tier.func_200929_c();
+        float damage = attackDamage + tier.func_200929_c();
         ImmutableMultimap.Builder<Attribute, AttributeModifier> b = ImmutableMultimap.builder();
-        b.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+        b.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", damage, AttributeModifier.Operation.ADDITION));
         b.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
         this.toolAttributes = b.build();
     }
@@ -58,7 +57,4 @@ public class ToolItem extends TieredItem implements IVanishable {
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
         return slot == EquipmentSlotType.MAINHAND ? toolAttributes : super.func_111205_h(slot);
     }
-
-    /** getAttackDamage */
-    public float func_234675_d_() { return attackDamage; }
 }

@@ -6,6 +6,5 @@ import net.minecraft.enchantment.IVanishable;
 public class TridentItem extends Item implements IVanishable {
     public TridentItem(Item.Properties properties) { super(properties); }
 
-    @Override public UseAction func_77661_b(ItemStack stack) { return UseAction.SPEAR; }
     @Override public int func_77626_a(ItemStack stack) { return 72000; }
 }

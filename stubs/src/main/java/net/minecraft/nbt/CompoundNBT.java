@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
     private final Map<String, INBT> map = new LinkedHashMap<>();
@@ -15,10 +14,6 @@ public class CompoundNBT implements INBT {
         return copy;
     }
 
-    /** keySet */
-    public Set<String> func_150296_c() { return map.keySet(); }
-    /** isEmpty */
-    public boolean func_82582_d() { return map.isEmpty(); }
     /** put */
     public INBT func_218657_a(String key, INBT value) { return map.put(key, value); }
     /** get */

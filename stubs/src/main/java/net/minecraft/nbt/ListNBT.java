@@ -19,11 +19,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
         if (i >= 0 && i < list.size() && list.get(i) instanceof CompoundNBT) return (CompoundNBT) list.get(i);
         return new CompoundNBT();
     }
-    /** getString(index) */
-    public String func_150307_f(int i) {
-        if (i >= 0 && i < list.size() && list.get(i) instanceof StringNBT) return ((StringNBT) list.get(i)).func_150285_a_();
-        return "";
-    }
     @Override public INBT get(int i) { return list.get(i); }
     @Override public INBT set(int i, INBT t) { return list.set(i, t); }
     @Override public void add(int i, INBT t) { list.add(i, t); }

@@ -16,10 +16,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
     private static final Map<Integer, Effect> BY_ID = new HashMap<>();
     private static final Map<Effect, Integer> IDS = new HashMap<>();
 
-    private final EffectType type;
-    private final int liquidColor;
-
-    protected Effect(EffectType type, int liquidColor) { this.type = type; this.liquidColor = liquidColor; }
+    protected Effect(EffectType type, int liquidColor) { }
 
     /** get(id) */
     @Nullable public static Effect func_188412_a(int id) { return BY_ID.get(id); }
@@ -30,10 +27,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
     /** isInstant */
     public boolean func_76403_b() { return this == Effects.field_76432_h || this == Effects.field_76433_i; }
-    /** getEffectType */
-    public EffectType func_220303_e() { return type; }
-    /** getLiquidColor */
-    public int func_76401_j() { return liquidColor; }
 
     /** performEffect: the periodic action of a lasting effect (poison: 1 damage while above 1 health) */
     public void func_76394_a(LivingEntity entity, int amplifier) {

@@ -9,8 +9,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
     private int duration;
     private int amplifier;
 
-    public EffectInstance(Effect potion) { this(potion, 0, 0); }
-    public EffectInstance(Effect potion, int duration) { this(potion, duration, 0); }
     public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
     public EffectInstance(EffectInstance other) { this(other.potion, other.duration, other.amplifier); }
 

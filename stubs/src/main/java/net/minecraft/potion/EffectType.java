@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectType (good, bad or neutral effect).
+// Stand-in for Minecraft's EffectType (good or bad effect).
 package net.minecraft.potion;
 
-public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum EffectType { BENEFICIAL, HARMFUL }

@@ -5,14 +5,9 @@ import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
-    private final Class<T> valueClass;
 
-    protected Property(String name, Class<T> valueClass) { this.name = name; this.valueClass = valueClass; }
+    protected Property(String name, Class<T> valueClass) { this.name = name; }
 
-    /** getName */
-    public String func_177701_a() { return name; }
-    /** getValueClass */
-    public Class<T> func_177699_b() { return valueClass; }
     /** getAllowedValues */
     public abstract Collection<T> func_177700_c();
 

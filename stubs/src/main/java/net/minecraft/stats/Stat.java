@@ -7,10 +7,5 @@ public class Stat<T> {
 
     protected Stat(StatType<T> type, T value) { this.type = type; this.value = value; }
 
-    /** getType */
-    public StatType<T> func_197921_a() { return type; }
-    /** getValue */
-    public T func_197920_b() { return value; }
-
     @Override public String toString() { return type.getName() + ":" + value; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's named tag wrapper (members given by a supplier, read on first use).
 package net.minecraft.tags;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -25,7 +23,5 @@ class NamedTag<T> implements ITag.INamedTag<T> {
     static <T> NamedTag<T> empty(ResourceLocation name) { return new NamedTag<>(name, Collections::emptySet); }
 
     @Override public boolean func_230235_a_(T element) { return members().contains(element); }
-    @Override public List<T> func_230236_b_() { return new ArrayList<>(members()); }
-    @Override public ResourceLocation func_230234_a_() { return name; }
     @Override public String toString() { return "#" + name; }
 }

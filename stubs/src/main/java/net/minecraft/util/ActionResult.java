@@ -12,14 +12,10 @@ public class ActionResult<T> {
     /** getResult */
     public T func_188398_b() { return result; }
 
-    /** resultSuccess */
-    public static <T> ActionResult<T> func_226248_a_(T t) { return new ActionResult<>(ActionResultType.SUCCESS, t); }
     /** resultConsume */
     public static <T> ActionResult<T> func_226249_b_(T t) { return new ActionResult<>(ActionResultType.CONSUME, t); }
     /** resultPass */
     public static <T> ActionResult<T> func_226250_c_(T t) { return new ActionResult<>(ActionResultType.PASS, t); }
     /** resultFail */
     public static <T> ActionResult<T> func_226251_d_(T t) { return new ActionResult<>(ActionResultType.FAIL, t); }
-    /** func_233538_a_: sided success */
-    public static <T> ActionResult<T> func_233538_a_(T t, boolean isRemote) { return isRemote ? func_226248_a_(t) : func_226249_b_(t); }
 }

@@ -19,8 +19,6 @@ public class CooldownTracker {
     }
     /** setCooldown */
     public void func_185145_a(Item item, int ticks) { if (ticks > 0) cooldowns.put(item, new int[] {ticks, ticks}); else cooldowns.remove(item); }
-    /** removeCooldown */
-    public void func_185142_b(Item item) { cooldowns.remove(item); }
     /** tick */
     public void func_185144_a() {
         Iterator<int[]> it = cooldowns.values().iterator();

@@ -40,14 +40,8 @@ public class World implements IWorld {
     private final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private float rainStrength, thunderStrength;
-    private long gameTime;
 
     public World(boolean isRemote) { this.field_72995_K = isRemote; }
-
-    /** getRandom */
-    public Random func_201674_k() { return field_73012_v; }
-    /** getGameTime */
-    public long func_82737_E() { return gameTime; }
 
     // --- entities ---
     /** Stand-in only: the entities in this world. */
@@ -55,16 +49,15 @@ public class World implements IWorld {
 
     /** Stand-in only: ticks every entity once, then drops the removed ones. */
     public void tick() {
-        gameTime++;
         for (Entity e : new ArrayList<>(entities)) if (!e.field_70128_L) e.func_70071_h_();
         entities.removeIf(e -> e.field_70128_L);
     }
 
-    /** addEntity: posts EntityJoinWorldEvent; a cancelled entity stays out */
+    /** addEntity: posts EntityJoinWorldEvent */
     public boolean func_217376_c(Entity entity) {
         if (entity == null || entity.field_70128_L || entities.contains(entity)) return false;
         entity.field_70170_p = this;
-        if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this))) return false;
+        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
         entities.add(entity);
         return true;
     }
@@ -92,9 +85,6 @@ public class World implements IWorld {
 
     /** getEntitiesWithinAABBExcludingEntity */
     public List<Entity> func_72839_b(@Nullable Entity except, AxisAlignedBB box) { return func_175674_a(except, box, null); }
-
-    /** setEntityState (a client effect; none in the stand-in) */
-    public void func_72960_a(Entity entity, byte state) { }
 
     // --- blocks ---
     /** getBlockState: air where nothing was set */

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec (a config layout built with a Builder; values read from a night-config config).
+// Stand-in for Forge's ForgeConfigSpec (a config layout built with a Builder, written into a night-config config).
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -10,16 +10,13 @@ import com.electronwill.nightconfig.core.CommentedConfig;
 
 public class ForgeConfigSpec {
     private final List<ConfigValue<?>> values;
-    private CommentedConfig config;
 
     private ForgeConfigSpec(List<ConfigValue<?>> values) {
         this.values = values;
-        for (ConfigValue<?> v : values) v.spec = this;
     }
 
     /** Binds the config: fills in missing entries with their defaults and comments. */
     public void setConfig(CommentedConfig config) {
-        this.config = config;
         for (ConfigValue<?> v : values) {
             if (!config.contains(v.path)) config.set(v.path, v.defaultValue);
             if (v.comment != null) config.setComment(v.path, v.comment);
@@ -63,19 +60,11 @@ public class ForgeConfigSpec {
         private final List<String> path;
         private final T defaultValue;
         private final String comment;
-        private ForgeConfigSpec spec;
 
         ConfigValue(List<String> path, T defaultValue, String comment) {
             this.path = path;
             this.defaultValue = defaultValue;
             this.comment = comment;
-        }
-
-        @SuppressWarnings("unchecked")
-        public T get() {
-            CommentedConfig c = spec == null ? null : spec.config;
-            Object v = c == null ? null : c.get(path);
-            return v == null ? defaultValue : (T) v;
         }
     }
 }

@@ -5,23 +5,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-    public enum Type { PLAYER }
-
     public enum Phase { START, END }
-
-    public final Type type;
-    public final Phase phase;
-
-    public TickEvent(Type type, Phase phase) {
-        this.type = type;
-        this.phase = phase;
-    }
 
     public static class PlayerTickEvent extends TickEvent {
         public final PlayerEntity player;
 
         public PlayerTickEvent(Phase phase, PlayerEntity player) {
-            super(Type.PLAYER, phase);
             this.player = player;
         }
     }

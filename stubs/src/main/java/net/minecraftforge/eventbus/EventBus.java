@@ -76,12 +76,8 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public boolean post(Event event) {
-        for (Listener l : listeners) {
-            if (event.isCanceled()) break;
-            l.dispatch(event);
-        }
-        return event.isCanceled();
+    public void post(Event event) {
+        for (Listener l : listeners) l.dispatch(event);
     }
 
     @Override

@@ -12,17 +12,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
     private final ResourceLocation name;
-    private final Class<V> superType;
     private final Map<ResourceLocation, V> entries = Collections.synchronizedMap(new LinkedHashMap<ResourceLocation, V>());
 
-    public ForgeRegistry(ResourceLocation name, Class<V> superType) {
+    public ForgeRegistry(ResourceLocation name) {
         this.name = name;
-        this.superType = superType;
     }
 
     @Override public ResourceLocation getRegistryName() { return name; }
-
-    @Override public Class<V> getRegistrySuperType() { return superType; }
 
     @Override
     public void register(V value) {
@@ -33,15 +29,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         entries.put(key, value);
     }
 
-    @Override public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-
     @Override public V getValue(ResourceLocation key) { return entries.get(key); }
-
-    @Override
-    public ResourceLocation getKey(V value) {
-        ResourceLocation key = value == null ? null : value.getRegistryName();
-        return key != null && entries.get(key) == value ? key : null;
-    }
 
     @Override public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 

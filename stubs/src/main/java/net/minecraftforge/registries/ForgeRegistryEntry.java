@@ -15,9 +15,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
         return (V) this;
     }
 
-    /** "ns:path"; a name without namespace goes to "minecraft". */
-    public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
-
     public final V setRegistryName(String namespace, String path) { return setRegistryName(new ResourceLocation(namespace, path)); }
 
     @Override

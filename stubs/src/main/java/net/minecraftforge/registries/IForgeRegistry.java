@@ -9,16 +9,10 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
     ResourceLocation getRegistryName();
 
-    Class<V> getRegistrySuperType();
-
     /** The value must already have its registry name. */
     void register(V value);
 
-    boolean containsKey(ResourceLocation key);
-
     V getValue(ResourceLocation key);
-
-    ResourceLocation getKey(V value);
 
     Set<ResourceLocation> getKeys();
 

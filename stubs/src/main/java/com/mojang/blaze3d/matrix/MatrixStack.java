@@ -35,18 +35,6 @@ public class MatrixStack
 		stack.getLast().matrix.rotate(rotation);
 	}
 
-	/** translate */
-	public void func_227861_a_(double x, double y, double z)
-	{
-		stack.getLast().matrix.translate((float) x, (float) y, (float) z);
-	}
-
-	/** scale */
-	public void func_227862_a_(float x, float y, float z)
-	{
-		stack.getLast().matrix.scale(x, y, z);
-	}
-
 	/** getLast */
 	public Entry func_227866_c_()
 	{

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
@@ -20,12 +19,6 @@ public class RecordingBuffer implements IRenderTypeBuffer
 	public IVertexBuilder getBuffer(RenderType type)
 	{
 		return new Recorder(vertices.computeIfAbsent(type, t -> new ArrayList<>()));
-	}
-
-	/** The render types asked for, in order of first use. */
-	public Set<RenderType> types()
-	{
-		return Collections.unmodifiableSet(vertices.keySet());
 	}
 
 	/** Vertices drawn with the type, each {x, y, z, u, v} (position after the matrix stack). */
@@ -42,11 +35,6 @@ public class RecordingBuffer implements IRenderTypeBuffer
 		for (Map.Entry<RenderType, List<float[]>> e : vertices.entrySet())
 			if (texture.equals(e.getKey().getTexture())) out.addAll(e.getValue());
 		return out;
-	}
-
-	public void clear()
-	{
-		vertices.clear();
 	}
 
 	private static final class Recorder implements IVertexBuilder

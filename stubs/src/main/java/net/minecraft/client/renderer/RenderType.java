@@ -30,12 +30,6 @@ public class RenderType
 		return GLINT;
 	}
 
-	/** Stand-in. */
-	public String getName()
-	{
-		return name;
-	}
-
 	/** Stand-in: the texture this type draws with. */
 	public ResourceLocation getTexture()
 	{

@@ -3,6 +3,4 @@ package net.minecraft.client.util;
 
 public interface ITooltipFlag
 {
-	/** isAdvanced */
-	boolean func_194127_a();
 }

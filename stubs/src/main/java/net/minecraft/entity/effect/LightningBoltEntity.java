@@ -13,14 +13,13 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LightningBoltEntity extends Entity {
     private int lightningState = 2;
-    @Nullable private ServerPlayerEntity caster;
 
     public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
         super(type, world);
     }
 
     /** setCaster */
-    public void func_204809_d(@Nullable ServerPlayerEntity caster) { this.caster = caster; }
+    public void func_204809_d(@Nullable ServerPlayerEntity caster) { }
 
     @Override public void func_70071_h_() {
         super.func_70071_h_();

@@ -18,9 +18,6 @@ public class ExperienceOrbEntity extends Entity {
 
     public ExperienceOrbEntity(EntityType<? extends ExperienceOrbEntity> type, World world) { super(type, world); }
 
-    /** getXpValue */
-    public int func_70526_d() { return xpValue; }
-
     @Override protected void func_70088_a() { }
     @Override protected void func_70037_a(CompoundNBT nbt) { xpValue = nbt.func_74765_d("Value"); }
     @Override protected void func_213281_b(CompoundNBT nbt) { nbt.func_74777_a("Value", (short) xpValue); }

@@ -26,12 +26,8 @@ public class ItemEntity extends Entity {
 
     /** getItem */
     public ItemStack func_92059_d() { return stack; }
-    /** setItem */
-    public void func_92058_a(ItemStack stack) { this.stack = stack; }
     /** setDefaultPickupDelay */
     public void func_174869_p() { pickupDelay = 10; }
-    /** setPickupDelay */
-    public void func_174867_a(int ticks) { pickupDelay = ticks; }
 
     @Override public void func_70071_h_() {
         super.func_70071_h_();

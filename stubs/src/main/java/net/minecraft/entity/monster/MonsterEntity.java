@@ -3,13 +3,10 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends CreatureEntity {
     protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
         super(type, world);
     }
-
-    @Override public SoundCategory func_184176_by() { return SoundCategory.HOSTILE; }
 }

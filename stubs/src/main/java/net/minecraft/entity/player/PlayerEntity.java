@@ -104,7 +104,7 @@ public class PlayerEntity extends LivingEntity {
 
     /** attackTargetEntityWithCurrentItem: the vanilla melee hit with Forge's attack and critical-hit events */
     public void func_71059_n(Entity target) {
-        if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target))) return;
+        MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target));
         ItemStack held = func_184614_ca();
         float damage = (float) func_233637_b_(Attributes.field_233823_f_);
         float bonus = EnchantmentHelper.func_152377_a(held, target instanceof LivingEntity ? ((LivingEntity) target).func_70668_bt() : CreatureAttribute.field_223222_a_);

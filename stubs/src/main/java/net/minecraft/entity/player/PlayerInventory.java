@@ -17,10 +17,8 @@ public class PlayerInventory {
     private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
     /** currentItem (selected hotbar slot) */
     public int field_70461_c;
-    /** player */
-    public final PlayerEntity field_70458_d;
 
-    public PlayerInventory(PlayerEntity player) { this.field_70458_d = player; }
+    public PlayerInventory(PlayerEntity player) { }
 
     /** getCurrentItem */
     public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a; }
@@ -33,13 +31,6 @@ public class PlayerInventory {
             index -= list.size();
         }
         return ItemStack.field_190927_a;
-    }
-    /** setInventorySlotContents */
-    public void func_70299_a(int index, ItemStack stack) {
-        for (NonNullList<ItemStack> list : allInventories) {
-            if (index < list.size()) { list.set(index, stack); return; }
-            index -= list.size();
-        }
     }
     /** deleteStack: takes that very stack out of the inventory */
     public void func_184437_d(ItemStack stack) {
@@ -66,11 +57,5 @@ public class PlayerInventory {
             }
         }
         return stack.func_190916_E() < before;
-    }
-    /** hasItemStack: a stack of the same item */
-    public boolean func_70431_c(ItemStack stack) {
-        for (NonNullList<ItemStack> list : allInventories)
-            for (ItemStack s : list) if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b()) return true;
-        return false;
     }
 }

@@ -39,9 +39,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     private int knockbackStrength;
     private boolean critical;
     private boolean noClip;
-    private boolean shotFromCrossbow;
-    private byte pierceLevel;
-    private final java.util.Set<Entity> piercedEntities = new java.util.HashSet<>();
 
     protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
         super(type, world);
@@ -72,16 +69,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     public void func_70240_a(int strength) { this.knockbackStrength = strength; }
     /** setIsCritical */
     public void func_70243_d(boolean critical) { this.critical = critical; }
-    /** getIsCritical */
-    public boolean func_70241_g() { return critical; }
-    /** setShotFromCrossbow */
-    public void func_213865_o(boolean fromCrossbow) { this.shotFromCrossbow = fromCrossbow; }
-    /** getShotFromCrossbow */
-    public boolean func_213873_z() { return shotFromCrossbow; }
-    /** setPierceLevel: how many entities it flies through */
-    public void func_213872_b(byte level) { this.pierceLevel = level; }
-    /** getPierceLevel */
-    public byte func_213874_s() { return pierceLevel; }
     /** setNoClip: flies through everything (a returning trident) */
     public void func_203045_n(boolean noClip) { this.noClip = noClip; this.field_70145_X = noClip; }
     /** getNoClip */
@@ -125,15 +112,13 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         Vector3d end = start.func_178787_e(motion);
         RayTraceResult result = field_70170_p.func_217299_a(new RayTraceContext(start, end, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, this));
         if (result.func_216346_c() != RayTraceResult.Type.MISS) end = result.func_216347_e();
-        while (!field_70128_L) {
+        if (!field_70128_L) {
             EntityRayTraceResult hitEntity = func_213866_a(start, end);
             if (hitEntity != null) result = hitEntity;
             if (result != null && result.func_216346_c() != RayTraceResult.Type.MISS && !noclip) {
                 func_70227_a(result);
                 field_70160_al = true;
             }
-            if (hitEntity == null || pierceLevel <= 0) break;
-            result = null;
         }
         motion = func_213322_ci();
         double x = func_226277_ct_() + motion.field_72450_a, y = func_226278_cu_() + motion.field_72448_b, z = func_226281_cx_() + motion.field_72449_c;
@@ -165,17 +150,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         return found == null ? null : new EntityRayTraceResult(found);
     }
 
-    /** canHitEntity: not one it already flew through */
-    @Override protected boolean func_230298_a_(Entity e) { return super.func_230298_a_(e) && !piercedEntities.contains(e); }
-
     /** onEntityHit: damage = speed * damage (more when critical); knockback; sticks out of the world, or bounces off */
     @Override protected void func_213868_a(EntityRayTraceResult result) {
         super.func_213868_a(result);
         Entity entity = result.func_216348_a();
-        if (pierceLevel > 0) {
-            if (piercedEntities.size() >= pierceLevel + 1) { func_70106_y(); return; }
-            piercedEntities.add(entity);
-        }
         int dmg = MathHelper.func_76143_f(MathHelper.func_151237_a(func_213322_ci().func_72433_c() * damage, 0.0D, 2.147483647E9D));
         if (critical) dmg = (int) Math.min(field_70146_Z.nextInt(dmg / 2 + 2) + (long) dmg, 2147483647L);
         Entity shooter = func_234616_v_();
@@ -197,7 +175,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
                 func_184548_a(living);
             }
             func_184185_a(func_213867_k(), 1.0F, 1.2F);
-            if (pierceLevel <= 0) func_70106_y();
+            func_70106_y();
         } else {
             func_213317_d(func_213322_ci().func_186678_a(-0.1D));
             field_70177_z += 180.0F;
@@ -220,9 +198,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         field_70254_i = true;
         field_70249_b = 7;
         critical = false;
-        pierceLevel = 0;
-        shotFromCrossbow = false;
-        piercedEntities.clear();
     }
 
     /** onCollideWithPlayer: picked up from the ground as the pickup status allows */
@@ -244,8 +219,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         nbt.func_74774_a("pickup", (byte) field_70251_a.ordinal());
         nbt.func_74780_a("damage", damage);
         nbt.func_74757_a("crit", critical);
-        nbt.func_74774_a("PierceLevel", pierceLevel);
-        nbt.func_74757_a("ShotFromCrossbow", shotFromCrossbow);
     }
     @Override protected void func_70037_a(CompoundNBT nbt) {
         super.func_70037_a(nbt);
@@ -255,8 +228,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
         if (nbt.func_74764_b("damage")) damage = nbt.func_74769_h("damage");
         field_70251_a = PickupStatus.func_188795_a(nbt.func_74771_c("pickup"));
         critical = nbt.func_74767_n("crit");
-        pierceLevel = nbt.func_74771_c("PierceLevel");
-        shotFromCrossbow = nbt.func_74767_n("ShotFromCrossbow");
     }
 
     public enum PickupStatus {

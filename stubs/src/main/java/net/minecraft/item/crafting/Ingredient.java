@@ -30,7 +30,4 @@ public class Ingredient implements Predicate<ItemStack> {
     public boolean test(@Nullable ItemStack stack) {
         return stack != null && !stack.func_190926_b() && items.contains(stack.func_77973_b());
     }
-
-    /** hasNoMatchingItems */
-    public boolean func_203189_d() { return items.isEmpty(); }
 }

@@ -16,7 +16,7 @@ public class EntityDataManager {
 
     /** createKey: a new key (the stand-in numbers keys across all classes, so they never clash) */
     public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> owner, IDataSerializer<T> serializer) {
-        return new DataParameter<>(NEXT_ID.getAndIncrement(), serializer);
+        return new DataParameter<>(NEXT_ID.getAndIncrement());
     }
 
     /** register: the key with its default value */

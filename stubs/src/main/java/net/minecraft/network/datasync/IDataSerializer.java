@@ -2,6 +2,4 @@
 package net.minecraft.network.datasync;
 
 public interface IDataSerializer<T> {
-    /** copyValue */
-    T func_192717_a(T value);
 }

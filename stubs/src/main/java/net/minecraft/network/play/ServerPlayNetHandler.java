@@ -8,6 +8,4 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class ServerPlayNetHandler {
     /** player */
     public ServerPlayerEntity field_147369_b;
-
-    public ServerPlayNetHandler(ServerPlayerEntity player) { this.field_147369_b = player; }
 }

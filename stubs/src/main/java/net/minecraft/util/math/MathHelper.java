@@ -10,16 +10,10 @@ public class MathHelper {
     public static float func_76129_c(float a) { return (float) Math.sqrt(a); }
     /** sqrt(double) */
     public static float func_76133_a(double a) { return (float) Math.sqrt(a); }
-    /** floor(float) */
-    public static int func_76141_d(float a) { return (int) Math.floor(a); }
-    /** floor(double) */
-    public static int func_76128_c(double a) { return (int) Math.floor(a); }
     /** ceil(float) */
     public static int func_76123_f(float a) { return (int) Math.ceil(a); }
     /** ceil(double) */
     public static int func_76143_f(double a) { return (int) Math.ceil(a); }
-    /** clamp(int) */
-    public static int func_76125_a(int v, int min, int max) { return v < min ? min : Math.min(v, max); }
     /** clamp(float) */
     public static float func_76131_a(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
     /** clamp(double) */
@@ -28,13 +22,6 @@ public class MathHelper {
     public static float func_219799_g(float pct, float start, float end) { return start + pct * (end - start); }
     /** lerp(double) */
     public static double func_219803_d(double pct, double start, double end) { return start + pct * (end - start); }
-    /** wrapDegrees */
-    public static float func_76142_g(float deg) {
-        float f = deg % 360.0F;
-        if (f >= 180.0F) f -= 360.0F;
-        if (f < -180.0F) f += 360.0F;
-        return f;
-    }
     /** atan2 */
     public static double func_181159_b(double y, double x) { return Math.atan2(y, x); }
 }

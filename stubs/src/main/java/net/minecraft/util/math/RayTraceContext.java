@@ -10,11 +10,9 @@ import net.minecraft.util.math.vector.Vector3d;
 public class RayTraceContext {
     private final Vector3d start, end;
     private final BlockMode blockMode;
-    private final FluidMode fluidMode;
-    @Nullable private final Entity entity;
 
     public RayTraceContext(Vector3d start, Vector3d end, BlockMode blockMode, FluidMode fluidMode, @Nullable Entity entity) {
-        this.start = start; this.end = end; this.blockMode = blockMode; this.fluidMode = fluidMode; this.entity = entity;
+        this.start = start; this.end = end; this.blockMode = blockMode;
     }
 
     /** getStartVec */
@@ -22,13 +20,13 @@ public class RayTraceContext {
     /** getEndVec */
     public Vector3d func_222250_a() { return end; }
 
-    /** Stand-in: whether the ray stops at this block (COLLIDER: blocks movement; OUTLINE/VISUAL: anything not air). */
+    /** Stand-in: whether the ray stops at this block (COLLIDER: blocks movement; OUTLINE: anything not air). */
     public boolean stopsAt(BlockState state) {
         if (state.func_196958_f()) return false;
         return blockMode != BlockMode.COLLIDER || state.func_185904_a().func_76230_c();
     }
 
-    public enum BlockMode { COLLIDER, OUTLINE, VISUAL }
+    public enum BlockMode { COLLIDER, OUTLINE }
 
-    public enum FluidMode { NONE, SOURCE_ONLY, ANY }
+    public enum FluidMode { NONE }
 }

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's TextComponent (base of text components: keeps the formattings applied).
+// Stand-in for Minecraft's TextComponent (base of text components; formattings are accepted and not kept).
 package net.minecraft.util.text;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class TextComponent implements IFormattableTextComponent {
-    protected final List<TextFormatting> formattings = new ArrayList<>();
+    @Override public IFormattableTextComponent func_240699_a_(TextFormatting formatting) { return this; }
 
-    @Override public IFormattableTextComponent func_240699_a_(TextFormatting formatting) { formattings.add(formatting); return this; }
-
-    @Override public IFormattableTextComponent func_240701_a_(TextFormatting... fs) { for (TextFormatting f : fs) formattings.add(f); return this; }
-
-    /** Stand-in only: the formattings merged into this text. */
-    public List<TextFormatting> getFormattings() { return formattings; }
+    @Override public IFormattableTextComponent func_240701_a_(TextFormatting... fs) { return this; }
 
     @Override public String toString() { return getString(); }
 }

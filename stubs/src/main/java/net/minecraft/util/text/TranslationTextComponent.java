@@ -3,14 +3,8 @@ package net.minecraft.util.text;
 
 public class TranslationTextComponent extends TextComponent {
     private final String key;
-    private final Object[] args;
 
-    public TranslationTextComponent(String key, Object... args) { this.key = key; this.args = args; }
-
-    /** getKey */
-    public String func_150268_i() { return key; }
-    /** getFormatArgs */
-    public Object[] func_150271_j() { return args; }
+    public TranslationTextComponent(String key, Object... args) { this.key = key; }
 
     @Override public String getString() { return key; }
 }

@@ -10,8 +10,8 @@ public interface IEventBus {
 
     <T extends Event> void addListener(Consumer<T> consumer);
 
-    /** Calls every listener whose event type fits; returns true when the event was cancelled. */
-    boolean post(Event event);
+    /** Calls every listener whose event type fits. */
+    void post(Event event);
 
     /** Stand-in only: one line per listener, "owner.method(EventType)". */
     List<String> getListeners();

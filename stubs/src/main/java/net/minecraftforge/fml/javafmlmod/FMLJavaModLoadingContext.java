@@ -7,12 +7,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
     private static volatile FMLJavaModLoadingContext active;
 
-    private final String modId;
     private final IEventBus modEventBus;
 
     /** Stand-in only: the loader makes one per mod, with a fresh mod bus. */
     public FMLJavaModLoadingContext(String modId) {
-        this.modId = modId;
         this.modEventBus = new EventBus("mod " + modId);
     }
 
@@ -26,7 +24,4 @@ public class FMLJavaModLoadingContext {
     public static void setActive(FMLJavaModLoadingContext ctx) { active = ctx; }
 
     public IEventBus getModEventBus() { return modEventBus; }
-
-    /** Stand-in only. */
-    public String getModId() { return modId; }
 }

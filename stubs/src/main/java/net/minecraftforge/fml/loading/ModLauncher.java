@@ -37,7 +37,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -55,7 +54,6 @@ public final class ModLauncher {
     private final Dist dist;
     private final Map<String, Object> mods = new LinkedHashMap<>();
     private final Map<String, FMLJavaModLoadingContext> contexts = new LinkedHashMap<>();
-    private final List<Class<?>> subscribers = new ArrayList<>();
 
     private ModLauncher(Dist dist) { this.dist = dist; }
 
@@ -86,18 +84,8 @@ public final class ModLauncher {
         launch(dist).printReport(System.out);
     }
 
-    public Dist getDist() { return dist; }
-
     /** The mod ids read from META-INF/mods.toml, in order. */
     public List<String> getModIds() { return new ArrayList<>(mods.keySet()); }
-
-    /** The constructed @Mod instance. */
-    public Object getMod(String modId) { return mods.get(modId); }
-
-    public IEventBus getModEventBus(String modId) { return contexts.get(modId).getModEventBus(); }
-
-    /** The @Mod.EventBusSubscriber classes registered for the running side. */
-    public List<Class<?>> getSubscribers() { return Collections.unmodifiableList(subscribers); }
 
     private void start() {
         ClassLoader cl = loader();
@@ -121,7 +109,6 @@ public final class ModLauncher {
                 Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
                 if (sub == null || !(sub.modid().isEmpty() || sub.modid().equals(modId)) || !Arrays.asList(sub.value()).contains(dist)) continue;
                 (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? ctx.getModEventBus() : MinecraftForge.EVENT_BUS).register(c);
-                subscribers.add(c);
             }
         }
         for (IForgeRegistry<?> reg : ForgeRegistries.ALL) postToMods(registerEvent(reg));
@@ -135,7 +122,7 @@ public final class ModLauncher {
     }
 
     private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> reg) {
-        return new RegistryEvent.Register<>(reg.getRegistryName(), reg);
+        return new RegistryEvent.Register<>(reg);
     }
 
     private void postToMods(net.minecraftforge.eventbus.api.Event event) {

@@ -9,11 +9,8 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity>
 {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager)
 	{
-		this.field_76990_c = manager;
 	}
 
 	/** render: the base would draw the name plate; nothing to draw here. */

@@ -38,12 +38,6 @@ public class ModelRenderer
 		return this;
 	}
 
-	/** render */
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay)
-	{
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	/** render, tinted: each box as six quads, corners transformed by the matrix stack (1 unit = 16 pixels). */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha)
 	{

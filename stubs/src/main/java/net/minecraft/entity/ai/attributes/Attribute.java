@@ -6,16 +6,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Attribute extends ForgeRegistryEntry<Attribute> {
     private final double defaultValue;
     private final String name;
-    private boolean shouldWatch;
 
     protected Attribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
 
     /** getDefaultValue */
     public double func_111110_b() { return defaultValue; }
-    /** getAttributeName (translation key) */
-    public String func_233754_c_() { return name; }
     /** setShouldWatch */
-    public Attribute func_233753_a_(boolean watch) { this.shouldWatch = watch; return this; }
+    public Attribute func_233753_a_(boolean watch) { return this; }
     /** clampValue */
     public double func_111109_a(double value) { return value; }
 

@@ -9,16 +9,12 @@ public class AttributeModifier {
     private final double amount;
     private final Operation operation;
 
-    public AttributeModifier(String name, double amount, Operation operation) { this(UUID.randomUUID(), name, amount, operation); }
-
     public AttributeModifier(UUID id, String name, double amount, Operation operation) {
         this.id = id; this.name = name; this.amount = amount; this.operation = operation;
     }
 
     /** getID */
     public UUID func_111167_a() { return id; }
-    /** getName */
-    public String func_233757_b_() { return name; }
     /** getAmount */
     public double func_111164_d() { return amount; }
     /** getOperation */

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import com.google.common.collect.Multimap;
 
@@ -16,13 +15,6 @@ public class AttributeModifierManager {
     }
     /** getAttributeValue */
     public double func_233795_c_(Attribute attribute) { return func_233779_a_(attribute).func_111126_e(); }
-    /** getAttributeBaseValue */
-    public double func_233797_d_(Attribute attribute) { return func_233779_a_(attribute).func_111125_b(); }
-    /** getModifierValue */
-    public double func_233796_b_(Attribute attribute, UUID id) {
-        net.minecraft.entity.ai.attributes.AttributeModifier m = func_233779_a_(attribute).func_111127_a(id);
-        return m == null ? 0 : m.func_111164_d();
-    }
     /** reapplyModifiers: adds each modifier to its attribute */
     public void func_233793_b_(Multimap<Attribute, AttributeModifier> map) {
         map.forEach((a, m) -> func_233779_a_(a).func_233767_b_(m));

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public class Attributes {
     /** MAX_HEALTH */
     public static final Attribute field_233818_a_ = make("max_health", new RangedAttribute("attribute.name.generic.max_health", 20.0D, 1.0D, 1024.0D).func_233753_a_(true));
-    /** FOLLOW_RANGE */
-    public static final Attribute field_233819_b_ = make("follow_range", new RangedAttribute("attribute.name.generic.follow_range", 32.0D, 0.0D, 2048.0D));
     /** KNOCKBACK_RESISTANCE */
     public static final Attribute field_233820_c_ = make("knockback_resistance", new RangedAttribute("attribute.name.generic.knockback_resistance", 0.0D, 0.0D, 1.0D));
     /** MOVEMENT_SPEED */
@@ -16,10 +14,6 @@ public class Attributes {
     public static final Attribute field_233824_g_ = make("attack_knockback", new RangedAttribute("attribute.name.generic.attack_knockback", 0.0D, 0.0D, 5.0D));
     /** ATTACK_SPEED */
     public static final Attribute field_233825_h_ = make("attack_speed", new RangedAttribute("attribute.name.generic.attack_speed", 4.0D, 0.0D, 1024.0D).func_233753_a_(true));
-    /** ARMOR */
-    public static final Attribute field_233826_i_ = make("armor", new RangedAttribute("attribute.name.generic.armor", 0.0D, 0.0D, 30.0D).func_233753_a_(true));
-    /** LUCK */
-    public static final Attribute field_233828_k_ = make("luck", new RangedAttribute("attribute.name.generic.luck", 0.0D, -1024.0D, 1024.0D).func_233753_a_(true));
 
     private static Attribute make(String id, Attribute attribute) { return attribute.setRegistryName("minecraft", "generic." + id); }
 }

@@ -37,18 +37,6 @@ public final class Matrix4f
 			{0, 0, 0, 1}});
 	}
 
-	/** Stand-in: post-multiplies a translation. */
-	public void translate(float x, float y, float z)
-	{
-		mul(new float[][] {{1, 0, 0, x}, {0, 1, 0, y}, {0, 0, 1, z}, {0, 0, 0, 1}});
-	}
-
-	/** Stand-in: post-multiplies a scale. */
-	public void scale(float x, float y, float z)
-	{
-		mul(new float[][] {{x, 0, 0, 0}, {0, y, 0, 0}, {0, 0, z, 0}, {0, 0, 0, 1}});
-	}
-
 	/** Stand-in: the point (x,y,z) transformed by this matrix. */
 	public float[] transformPoint(float x, float y, float z)
 	{

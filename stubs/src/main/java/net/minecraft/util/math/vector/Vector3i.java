@@ -15,12 +15,6 @@ public class Vector3i implements Comparable<Vector3i> {
     /** getZ */
     public int func_177952_p() { return z; }
 
-    /** distanceSq(other) between the two corners */
-    public double func_177951_i(Vector3i o) {
-        double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Vector3i)) return false;

@@ -1,22 +1,16 @@
-// Stand-in for Forge's LivingAttackEvent (fired when a living entity is attacked, before damage; cancel stops the attack).
+// Stand-in for Forge's LivingAttackEvent (fired when a living entity is attacked, before damage).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class LivingAttackEvent extends LivingEvent {
     private final DamageSource source;
-    private final float amount;
 
     public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
         super(entity);
         this.source = source;
-        this.amount = amount;
     }
 
     public DamageSource getSource() { return source; }
-
-    public float getAmount() { return amount; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge's LivingHurtEvent (fired before damage is applied; listeners may change the amount or cancel).
+// Stand-in for Forge's LivingHurtEvent (fired before damage is applied; listeners may change the amount).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class LivingHurtEvent extends LivingEvent {
     private final DamageSource source;
     private float amount;

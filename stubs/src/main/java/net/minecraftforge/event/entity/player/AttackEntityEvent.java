@@ -1,11 +1,9 @@
-// Stand-in for Forge's AttackEntityEvent (fired when a player attacks an entity; cancel stops the attack).
+// Stand-in for Forge's AttackEntityEvent (fired when a player attacks an entity).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class AttackEntityEvent extends PlayerEvent {
     private final Entity target;
 

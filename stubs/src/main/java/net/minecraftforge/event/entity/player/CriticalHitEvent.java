@@ -4,24 +4,18 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.eventbus.api.Event;
 
-@Event.HasResult
 public class CriticalHitEvent extends PlayerEvent {
-    private final Entity target;
     private final float oldDamageModifier;
     private float damageModifier;
     private final boolean vanillaCritical;
 
     public CriticalHitEvent(PlayerEntity player, Entity target, float damageModifier, boolean vanillaCritical) {
         super(player);
-        this.target = target;
         this.damageModifier = damageModifier;
         this.oldDamageModifier = damageModifier;
         this.vanillaCritical = vanillaCritical;
     }
-
-    public Entity getTarget() { return target; }
 
     public float getDamageModifier() { return damageModifier; }
 

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RenderingRegistry (keeps the entity renderer factories; the loader makes the renderers from them).
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,7 +25,4 @@ public class RenderingRegistry {
 
     /** Stand-in only: the renderer made for the type, or null. */
     public static synchronized EntityRenderer<?> getRenderer(EntityType<?> type) { return RENDERERS.get(type); }
-
-    /** Stand-in only: all renderers made, in registration order. */
-    public static synchronized Map<EntityType<?>, EntityRenderer<?>> getRenderers() { return Collections.unmodifiableMap(new LinkedHashMap<>(RENDERERS)); }
 }

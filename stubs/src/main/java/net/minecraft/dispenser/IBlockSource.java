@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's IBlockSource (the dispenser block that dispenses).
-package net.minecraft.dispenser;
-
-public interface IBlockSource {
-}
