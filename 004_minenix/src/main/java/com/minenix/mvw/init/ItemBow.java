@@ -32,10 +32,6 @@ public class ItemBow extends BowItem {
         return f > 1.0F ? 1.0F : f;
     }
 
-    public float getArrowSpeed() {
-        return this.arrowSpeed;
-    }
-
     @Override
     public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
         if (entityLiving instanceof PlayerEntity) {

@@ -31,13 +31,11 @@ import net.minecraft.world.World;
 
 public class BigSwordItem extends TieredItem implements TwoHanded {
     private final float attackDamage;
-    protected final IItemTier material;
     private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
     public BigSwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
         super(tier, properties);
         this.attackDamage = (float)attackDamageIn + tier.func_200929_c();
-        this.material = tier;
 
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
@@ -74,14 +72,6 @@ public class BigSwordItem extends TieredItem implements TwoHanded {
 
     public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
         return enchantment.field_77351_y.func_77557_a(Items.field_151040_l);
-    }
-
-    public float getAttackDamageBonus() {
-        return this.attackDamage;
-    }
-
-    public float getAttackRadius() {
-        return HIT_RADIUS;
     }
 
     public boolean func_195938_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player) {

@@ -49,10 +49,6 @@ public class LongItem extends TieredItem implements ReachItem, TwoHanded {
         this.attackSpeed = attackSpeedIn;
     }
 
-    public float getAttackReach() {
-        return this.attackReach;
-    }
-
     @OnlyIn(Dist.CLIENT)
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {

@@ -46,10 +46,6 @@ public class MaceItem extends TieredItem {
         this.defaultModifiers = builder.build();
     }
 
-    public float getAttackDamage() {
-        return this.attackDamage;
-    }
-
     public boolean canDisableShield(ItemStack stack, ItemStack shield, LivingEntity entity, LivingEntity attacker) {
         return true;
     }
