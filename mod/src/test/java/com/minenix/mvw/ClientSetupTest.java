@@ -21,14 +21,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // J2: after client setup every spear entity type has a renderer that draws its model turned to the spear; crossbows carry their model properties.
 class ClientSetupTest {
     @BeforeAll
     static void start() {
-        ModLauncher.launch();
+        Game.start();
     }
 
     // Each spear type's renderer draws a thrown enchanted spear of that type: SpearModel's shaft (tip 8 pixels ahead

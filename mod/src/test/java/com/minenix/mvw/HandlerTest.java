@@ -29,7 +29,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-// J6-J8, J10, J16: ModClientEvents' handlers, run by the events a player's hits, ticks and spawns raise.
+// J6-J10, J16: ModClientEvents (and NunchuckItem)' handlers, run by the events a player's hits, ticks and spawns raise.
 class HandlerTest {
     @BeforeAll
     static void start() {

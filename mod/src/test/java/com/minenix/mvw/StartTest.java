@@ -15,7 +15,6 @@ import com.minenix.mvw.items.ScytheItem;
 import com.minenix.mvw.items.spears.SilverSpearItem;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.ModLauncher;
@@ -25,11 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class StartTest {
     @BeforeAll
     static void start() {
-        ModLauncher.launch();
-    }
-
-    static Item item(String id) {
-        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("mvw", id));
+        Game.start();
     }
 
     @Test
@@ -38,10 +33,10 @@ class StartTest {
         List<ResourceLocation> items = ForgeRegistries.ITEMS.getKeys().stream()
             .filter(k -> k.toString().startsWith("mvw:")).collect(Collectors.toList());
         assertEquals(217, items.size());
-        assertTrue(item("golden_scythe") instanceof ScytheItem);
-        assertTrue(item("silver_spear") instanceof SilverSpearItem);
-        assertTrue(item("netherite_black_opal_crossbow") instanceof ModCrossbowItem);
-        assertSame(com.minenix.mvw.Registry.ModItemsExtra2.SILVER_SPEAR.get(), item("silver_spear"));
+        assertTrue(Game.item("golden_scythe") instanceof ScytheItem);
+        assertTrue(Game.item("silver_spear") instanceof SilverSpearItem);
+        assertTrue(Game.item("netherite_black_opal_crossbow") instanceof ModCrossbowItem);
+        assertSame(com.minenix.mvw.Registry.ModItemsExtra2.SILVER_SPEAR.get(), Game.item("silver_spear"));
 
         long spears = ForgeRegistries.ENTITIES.getKeys().stream()
             .filter(k -> k.toString().startsWith("mvw:") && k.func_110623_a().endsWith("_spear")).count();
@@ -50,8 +45,8 @@ class StartTest {
         assertSame(EntityRegistryHandler.SILVER_SPEAR, silver);
 
         assertTrue(Arrays.asList(ItemGroup.field_78032_a).containsAll(Arrays.asList(Mvw.TAB, Mvw.TAB2, Mvw.TAB3)));
-        assertSame(item("diamond_double_axe"), Mvw.TAB.func_78016_d().func_77973_b());
-        assertSame(item("copper_double_axe"), Mvw.TAB3.func_78016_d().func_77973_b());
-        assertSame(Mvw.TAB3, item("silver_spear").func_77640_w());
+        assertSame(Game.item("diamond_double_axe"), Mvw.TAB.func_78016_d().func_77973_b());
+        assertSame(Game.item("copper_double_axe"), Mvw.TAB3.func_78016_d().func_77973_b());
+        assertSame(Mvw.TAB3, Game.item("silver_spear").func_77640_w());
     }
 }
