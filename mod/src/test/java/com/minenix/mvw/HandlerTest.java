@@ -58,6 +58,14 @@ class HandlerTest {
         assertEquals(0.5 * 0.6 * 0.6 * 0.6, m.field_72450_a, 1e-6);
         assertEquals(0.5 * 0.6 * 0.6 * 0.6, m.field_72449_c, 1e-6);
         assertEquals(0, m.field_72448_b, 1e-9);
+
+        // Sprinting at full strength the handler pushes 3.0 and vanilla 1.25 (+1 knockback); the hit ends the sprint,
+        // so the area hit's second push is 1.5.
+        PlayerEntity sprinter = Game.player(world, "iron_hammer");
+        sprinter.func_70031_b(true);
+        ZombieEntity far = Game.zombie(world, 0.5, 2.5);
+        sprinter.func_71059_n(far);
+        assertEquals(((3.0 / 2 + 0.4) / 2 + 1.25) / 2 + 1.5, far.func_213322_ci().field_72449_c, 1e-6);
     }
 
     @Test

@@ -41,6 +41,15 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class ModClientEvents 
 {
+	 // The strength of a player's swing, read before the swing resets it (the attack and hurt events come after the reset)
+	 public static float swingStrength;
+
+	 @SubscribeEvent
+	    public static void onSwing(AttackEntityEvent event)
+	    {
+	        swingStrength = event.getPlayer().func_184825_o(0.5F);
+	    }
+
 	 @SubscribeEvent
 	    public static void onClaymoreAttack2(LivingAttackEvent event)
 	    {
@@ -64,7 +73,7 @@ public class ModClientEvents
 	                if (attacker  instanceof PlayerEntity) 
 	                {
 	                    PlayerEntity playerEntity = (PlayerEntity) attacker;
-	                    float cooledAttackStrength = playerEntity.func_184825_o(0.5F);
+	                    float cooledAttackStrength = swingStrength;
 	                    boolean atFullAttackStrength = (cooledAttackStrength > 0.5F);
 	                    float attackKnockbackStrength = 1.0F;
 

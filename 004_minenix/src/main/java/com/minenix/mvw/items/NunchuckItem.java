@@ -1,5 +1,7 @@
 package com.minenix.mvw.items;
 
+import com.minenix.mvw.events.ModClientEvents;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -18,7 +19,6 @@ import net.minecraftforge.fml.common.Mod;
 public class NunchuckItem extends SwordItem {
     private float attackDamage;
     private static int SwingTime;
-    private static float AttackStrength;
 
 
     public NunchuckItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
@@ -34,12 +34,6 @@ public class NunchuckItem extends SwordItem {
         return true;
     }
 
-    // The attack strength of a player's swing, read before the swing resets it (the hurt event comes after the reset)
-    @SubscribeEvent
-    public static void NunAttack(AttackEntityEvent event) {
-        AttackStrength = event.getPlayer().func_184825_o(0.5F);
-    }
-
     // Each full-strength nunchuck hit by a player adds the count of the full-strength nunchuck hits before it;
     // any other hit by a player starts the count again.
     @SubscribeEvent
@@ -49,7 +43,7 @@ public class NunchuckItem extends SwordItem {
             PlayerEntity player = (PlayerEntity) source;
             float damage = event.getAmount();
 
-            boolean atFullAttackStrength = AttackStrength > 0.5F;
+            boolean atFullAttackStrength = ModClientEvents.swingStrength > 0.5F;
             if (player.func_184614_ca().func_77973_b() instanceof NunchuckItem && atFullAttackStrength) {
                 event.setAmount(damage + SwingTime);
                 SwingTime++;
