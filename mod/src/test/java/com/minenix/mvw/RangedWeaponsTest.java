@@ -60,13 +60,9 @@ class RangedWeaponsTest {
             ServerWorld world = Game.world();
             PlayerEntity player = archer(world, id);
             ItemStack bow = player.func_184614_ca();
-            Game.rightClick(player, Hand.MAIN_HAND);
-            world.tick();
-            player.func_184597_cx();
+            Game.useFor(player, 1);
             assertTrue(arrows(world).isEmpty(), id);
-            Game.rightClick(player, Hand.MAIN_HAND);
-            for (int t = 0; t < (int) b[1]; t++) world.tick();
-            player.func_184597_cx();
+            Game.useFor(player, (int) b[1]);
             assertEquals((double) b[2], flight(world), 0.15, id);
             assertEquals(1, bow.func_77952_i(), id);
             assertEquals((int) b[3], bow.func_77958_k(), id);
@@ -90,9 +86,7 @@ class RangedWeaponsTest {
             assertEquals((charge - 1) / (float) charge, pull.call(crossbow, null, player), 1e-5F, id);
             player.func_184597_cx();
             assertFalse(CrossbowItem.func_220012_d(crossbow), id);
-            Game.rightClick(player, Hand.MAIN_HAND);
-            for (int t = 0; t < charge; t++) world.tick();
-            player.func_184597_cx();
+            Game.useFor(player, charge);
             assertTrue(CrossbowItem.func_220012_d(crossbow), id);
             assertTrue(arrows(world).isEmpty(), id);
             Game.rightClick(player, Hand.MAIN_HAND);
