@@ -24,7 +24,6 @@ import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
@@ -59,66 +58,66 @@ public class Mvw
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    private void setup(final FMLCommonSetupEvent event) {
+    private void setup(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.WOODEN_SPEAR, CustomWoodenSpearFactory.INSTANCE);
         });
     }
 
-    private void setup2(final FMLCommonSetupEvent event) {
+    private void setup2(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.STONE_SPEAR, CustomStoneSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup3(final FMLCommonSetupEvent event) {
+    private void setup3(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.IRON_SPEAR, CustomIronSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup4(final FMLCommonSetupEvent event) {
+    private void setup4(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.GOLD_SPEAR, CustomGoldSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup5(final FMLCommonSetupEvent event) {
+    private void setup5(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.DIAMOND_SPEAR, CustomDiamondSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup6(final FMLCommonSetupEvent event) {
+    private void setup6(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.NETHERITE_SPEAR, CustomNetheriteSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup7(final FMLCommonSetupEvent event) {
+    private void setup7(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.AMETHYST_SPEAR, CustomAmethystSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup8(final FMLCommonSetupEvent event) {
+    private void setup8(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.BLACK_OPAL_SPEAR, CustomBlackOpalSpearFactory.INSTANCE2);
         });
     }
-    private void setup9(final FMLCommonSetupEvent event) {
+    private void setup9(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.NETHERITE_BLACK_OPAL_SPEAR, CustomNetheriteBlackOpalSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup10(final FMLCommonSetupEvent event) {
+    private void setup10(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.COPPER_SPEAR, CustomCopperSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup11(final FMLCommonSetupEvent event) {
+    private void setup11(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.SILVER_SPEAR, CustomSilverSpearFactory.INSTANCE2);
         });

@@ -53,7 +53,7 @@ class ClientSetupTest {
             RecordingBuffer buffer = new RecordingBuffer();
             renderer.func_225623_a_(spear, 0F, 1F, new MatrixStack(), buffer, 15728880);
             ResourceLocation texture = renderer.func_110775_a(spear);
-            assertTrue(texture.func_110623_a().endsWith(key.func_110623_a() + ".png"), texture.toString());
+            assertEquals("textures/entities/" + key.func_110623_a() + ".png", texture.func_110623_a()); // assets/mvw/textures/...
             assertFalse(buffer.vertices(RenderType.glint()).isEmpty(), key + ": enchanted, drawn without glint");
 
             double yaw = Math.toRadians(spear.field_70177_z), pitch = Math.toRadians(spear.field_70125_A);

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.minenix.mvw.items.tool.OffhandAttackDamageSource;
 
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.EndermanEntity;
@@ -23,6 +24,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.vector.Vector3d;
@@ -218,6 +220,24 @@ class HandlerTest {
             enderman.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l));
             world.func_217376_c(enderman);
             assertSame(Items.field_151040_l, enderman.func_184614_ca().func_77973_b());
+        }
+    }
+
+    // J16: only the server arms a mob, and once: not the client's copy of it, nor the mob loaded again with its chunk.
+    @Test
+    void aMobIsArmedOnceByTheServer() {
+        ServerWorld world = Game.world();
+        ClientWorld client = new ClientWorld();
+        for (int i = 0; i < 300; i++) {
+            ZombieEntity copy = new ZombieEntity(client);
+            client.func_217376_c(copy);
+            assertTrue(copy.func_184614_ca().func_190926_b());
+
+            ZombieEntity zombie = Game.zombie(world, 0.5, 2.5);
+            ZombieEntity reloaded = new ZombieEntity(world);
+            reloaded.func_70020_e(zombie.func_189511_e(new CompoundNBT()));
+            world.func_217376_c(reloaded);
+            assertSame(zombie.func_184614_ca().func_77973_b(), reloaded.func_184614_ca().func_77973_b());
         }
     }
 }

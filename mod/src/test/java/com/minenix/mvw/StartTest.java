@@ -2,6 +2,9 @@ package com.minenix.mvw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -48,5 +51,22 @@ class StartTest {
         assertSame(Game.item("diamond_double_axe"), Mvw.TAB.func_78016_d().func_77973_b());
         assertSame(Game.item("copper_double_axe"), Mvw.TAB3.func_78016_d().func_77973_b());
         assertSame(Mvw.TAB3, Game.item("silver_spear").func_77640_w());
+    }
+
+    // The README's --server start, in a JVM of its own: the mod starts without the client's renderers, and the
+    // gameplay handlers listen on the server too.
+    @Test
+    void startsOnADedicatedServerWithTheGameplayHandlers() throws Exception {
+        File out = File.createTempFile("server", ".txt");
+        out.deleteOnExit();
+        Process server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+            "-cp", System.getProperty("java.class.path"), ModLauncher.class.getName(), "--server")
+            .redirectErrorStream(true).redirectOutput(out).start();
+        int exit = server.waitFor();
+        String report = String.join("\n", Files.readAllLines(out.toPath()));
+        assertEquals(0, exit, report);
+        assertTrue(report.contains("mod mvw: com.minenix.Mvw (DEDICATED_SERVER)"), report);
+        assertTrue(report.contains("listener forge: com.minenix.mvw.events.ModClientEvents.onClaymoreAttack2(LivingAttackEvent)"), report);
+        assertTrue(report.contains("listener forge: com.minenix.mvw.items.NunchuckItem.NunEvent(LivingHurtEvent)"), report);
     }
 }

@@ -268,6 +268,12 @@ public abstract class Entity {
     public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
 
     // --- NBT ---
+    private CompoundNBT persistentData;
+    /** Forge: data kept with the entity when it is saved and loaded again */
+    public CompoundNBT getPersistentData() {
+        if (persistentData == null) persistentData = new CompoundNBT();
+        return persistentData;
+    }
     /** writeWithoutTypeId */
     public CompoundNBT func_189511_e(CompoundNBT nbt) {
         nbt.func_74780_a("PosX", func_226277_ct_()); nbt.func_74780_a("PosY", func_226278_cu_()); nbt.func_74780_a("PosZ", func_226281_cx_());
@@ -279,6 +285,7 @@ public abstract class Entity {
         nbt.func_74757_a("NoGravity", noGravity);
         nbt.func_74772_a("UUIDMost", field_96093_i.getMostSignificantBits());
         nbt.func_74772_a("UUIDLeast", field_96093_i.getLeastSignificantBits());
+        if (persistentData != null) nbt.func_218657_a("ForgeData", persistentData.func_74737_b());
         func_213281_b(nbt);
         return nbt;
     }
@@ -291,6 +298,7 @@ public abstract class Entity {
         field_70122_E = nbt.func_74767_n("OnGround");
         noGravity = nbt.func_74767_n("NoGravity");
         if (nbt.func_74764_b("UUIDMost")) field_96093_i = new UUID(nbt.func_74763_f("UUIDMost"), nbt.func_74763_f("UUIDLeast"));
+        if (nbt.func_74764_b("ForgeData")) persistentData = nbt.func_74775_l("ForgeData").func_74737_b();
         func_70037_a(nbt);
     }
 

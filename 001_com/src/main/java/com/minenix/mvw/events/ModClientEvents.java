@@ -22,12 +22,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.MathHelper;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -38,7 +38,7 @@ import net.minecraftforge.eventbus.api.Event.Result;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents 
 {
 	 // The strength of a player's swing, read before the swing resets it (the attack and hurt events come after the reset)
@@ -100,11 +100,22 @@ public class ModClientEvents
 	        }
 	    }
 	 
+	 // A mob is armed once, by the server, when it first joins a world: not its copy on the client, nor again when
+	 // it is loaded with its chunk (which would re-roll, and may take, the weapon it holds)
+	 private static boolean firstJoin(EntityJoinWorldEvent event)
+	 {
+	     CompoundNBT data = event.getEntity().getPersistentData();
+	     if(event.getWorld().field_72995_K || data.func_74767_n("mvwArmed"))
+	         return false;
+	     data.func_74757_a("mvwArmed", true);
+	     return true;
+	 }
+
 	 @SubscribeEvent
 		public static boolean onSpawn(EntityJoinWorldEvent event) 
 		{
 	     Entity mob = event.getEntity();
-	        if(mob instanceof ZombieEntity)
+	        if(mob instanceof ZombieEntity && firstJoin(event))
 	        {
 	        	if (new Random().nextInt(70)==0) 
 	        	{
@@ -144,7 +155,7 @@ public class ModClientEvents
 		public static boolean onSpawn2(EntityJoinWorldEvent event) 
 		{
 	     Entity mob = event.getEntity();
-	        if(mob instanceof SkeletonEntity)
+	        if(mob instanceof SkeletonEntity && firstJoin(event))
 	        {
 	        	if (new Random().nextInt(80)==0) 
 	        	{
@@ -180,7 +191,7 @@ public class ModClientEvents
 	 @SubscribeEvent
 	    public static boolean onPigB(EntityJoinWorldEvent event){
 	        Entity mob = event.getEntity();
-	            if (mob instanceof PiglinBruteEntity) {
+	            if (mob instanceof PiglinBruteEntity && firstJoin(event)) {
 	                if(new Random().nextInt(10)==0){
 	                    mob.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(ModItems.gold_halberd_axe.get()));
 	                }else if(new Random().nextInt(10)==0){
@@ -193,7 +204,7 @@ public class ModClientEvents
 	 @SubscribeEvent
 	    public static boolean onPig(EntityJoinWorldEvent event){
 	        Entity mob = event.getEntity();
-	            if (mob instanceof PiglinEntity) {
+	            if (mob instanceof PiglinEntity && firstJoin(event)) {
 	                if(new Random().nextInt(15)==0){
 	                    mob.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(ModItems.gold_long_sword.get()));
 	                }
@@ -204,7 +215,7 @@ public class ModClientEvents
 	 @SubscribeEvent
 	    public static boolean onWSkel(EntityJoinWorldEvent event){
 	        Entity mob = event.getEntity();
-	            if (mob instanceof WitherSkeletonEntity) {
+	            if (mob instanceof WitherSkeletonEntity && firstJoin(event)) {
 	                if(new Random().nextInt(10)==0){
 	                    mob.func_184201_a(EquipmentSlotType.MAINHAND,new ItemStack(ModItems.stone_long_sword.get()));
 	                }

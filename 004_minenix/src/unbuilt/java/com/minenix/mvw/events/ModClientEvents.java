@@ -15,6 +15,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,26 +32,33 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ComputeFovModifierEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid="mvw",value=Dist.CLIENT, bus= Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid="mvw", bus= Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents extends Event
 {
+    // The strength of a player's swing, read before the swing resets it (the attack and hurt events come after the reset)
+    public static float swingStrength;
+
+    @SubscribeEvent
+    public static void onSwing(AttackEntityEvent event){
+        swingStrength = event.getEntity().m_36403_(0.0F);
+    }
 
 
 
     @SubscribeEvent
-    public void FOV(ComputeFovModifierEvent event){
+    public static void FOV(ComputeFovModifierEvent event){
         Player player = event.getPlayer();
         Item weapon = player.m_21205_().m_41720_();
 
@@ -174,10 +182,21 @@ public class ModClientEvents extends Event
 
     /* Entity spawn 追加 */
 
+    // A mob is armed once, by the server, when it first joins a level: not its copy on the client, nor again when
+    // it is loaded with its chunk (which would re-roll, and may take, the weapon it holds)
+    private static boolean firstJoin(EntityJoinLevelEvent event){
+        CompoundTag data = event.getEntity().getPersistentData();
+        if(event.getLevel().f_46443_ || data.m_128471_("mvwArmed")){
+            return false;
+        }
+        data.m_128379_("mvwArmed", true);
+        return true;
+    }
+
     @SubscribeEvent
     public static boolean onSpawn(EntityJoinLevelEvent event){
         Entity mob = event.getEntity();
-        if(mob instanceof Zombie){
+        if(mob instanceof Zombie && firstJoin(event)){
             if(new Random().nextInt(50)==0){
                 mob.m_8061_(EquipmentSlot.MAINHAND,new ItemStack(ModItems.iron_hammer.get()));
             }else if(new Random().nextInt(50)==0){
@@ -206,7 +225,7 @@ public class ModClientEvents extends Event
     @SubscribeEvent
     public static boolean onPigB(EntityJoinLevelEvent event){
         Entity mob = event.getEntity();
-            if (mob instanceof PiglinBrute) {
+            if (mob instanceof PiglinBrute && firstJoin(event)) {
                 if(new Random().nextInt(10)==0){
                     mob.m_8061_(EquipmentSlot.MAINHAND,new ItemStack(ModItems.gold_halberd_axe.get()));
                 }else if(new Random().nextInt(10)==0){
@@ -219,7 +238,7 @@ public class ModClientEvents extends Event
     @SubscribeEvent
     public static boolean onPig(EntityJoinLevelEvent event){
         Entity mob = event.getEntity();
-            if (mob instanceof Piglin) {
+            if (mob instanceof Piglin && firstJoin(event)) {
                 if(new Random().nextInt(15)==0){
                     mob.m_8061_(EquipmentSlot.MAINHAND,new ItemStack(ModItems.gold_long_sword.get()));
                 }
@@ -230,7 +249,7 @@ public class ModClientEvents extends Event
     @SubscribeEvent
     public static boolean onWSkel(EntityJoinLevelEvent event){
         Entity mob = event.getEntity();
-            if (mob instanceof WitherSkeleton) {
+            if (mob instanceof WitherSkeleton && firstJoin(event)) {
                 if(new Random().nextInt(10)==0){
                     mob.m_8061_(EquipmentSlot.MAINHAND,new ItemStack(ModItems.stone_long_sword.get()));
                 }
@@ -286,7 +305,7 @@ public class ModClientEvents extends Event
             if (entityliving.m_21205_().m_41720_() instanceof SpadeItem){
                 if (entityliving instanceof Player){
                     Player playerEntity = (Player) entityliving;
-                    float cooledAttackStrength = playerEntity.m_36403_(0.0F);
+                    float cooledAttackStrength = swingStrength;
                     boolean atFullAttackStrength = cooledAttackStrength == 1.0F;
                     if (atFullAttackStrength) {
                         pTarget.m_7292_(new MobEffectInstance(ModEffects.STUN.get(), 15, 1));

@@ -16,19 +16,27 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.MathHelper;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
+    // The strength of a player's swing, read before the swing resets it (the attack event comes after the reset)
+    public static float swingStrength;
+
+    @SubscribeEvent
+    public static void onSwing(AttackEntityEvent event) {
+        swingStrength = event.getPlayer().func_184825_o(0.5F);
+    }
+
     @SubscribeEvent
     public static void onClaymoreAttack(LivingAttackEvent event)
     {
@@ -53,7 +61,7 @@ public class ModClientEvents {
         if(attacker.func_184614_ca().func_77973_b() instanceof HammerItem) {
             if (attacker instanceof PlayerEntity) {
                 PlayerEntity playerEntity = (PlayerEntity) attacker;
-                float cooledAttackStrength = playerEntity.func_184825_o(0.5F);
+                float cooledAttackStrength = swingStrength;
                 boolean atFullAttackStrength = cooledAttackStrength > 0.8F;
                 float knockbackStrength = 1.0F;
 
@@ -62,7 +70,7 @@ public class ModClientEvents {
                     ++knockbackStrength;
                 }
 
-                entityLiving.func_70653_a(entityLiving, (float) MathHelper.func_76126_a(knockbackStrength * 1.0F), (double) (-MathHelper.func_76134_b(playerEntity.field_70177_z * ((float) Math.PI / 180F))), (double) (-MathHelper.func_76134_b(playerEntity.field_70177_z * ((float) Math.PI / 180F))));
+                entityLiving.func_70653_a(entityLiving, knockbackStrength * 1.0F, (double) MathHelper.func_76126_a(playerEntity.field_70177_z * ((float) Math.PI / 180F)), (double) (-MathHelper.func_76134_b(playerEntity.field_70177_z * ((float) Math.PI / 180F))));
                 playerEntity.func_213317_d(playerEntity.func_213322_ci().func_216372_d(0.6D, (double) 1.0F, 0.6D));
             } else if (attacker instanceof MobEntity) {
                 MobEntity mob = (MobEntity) attacker;
@@ -71,7 +79,7 @@ public class ModClientEvents {
                 knockbackStrength += 1.0F;
 
                 if (knockbackStrength > 0.0F) {
-                    entityLiving.func_70653_a(entityLiving, (float) MathHelper.func_76126_a(knockbackStrength * 1.0F), (double) (-MathHelper.func_76134_b(mob.field_70177_z * ((float) Math.PI / 180F))), (double) (-MathHelper.func_76134_b(mob.field_70177_z * ((float) Math.PI / 180F))));
+                    entityLiving.func_70653_a(entityLiving, knockbackStrength * 1.0F, (double) MathHelper.func_76126_a(mob.field_70177_z * ((float) Math.PI / 180F)), (double) (-MathHelper.func_76134_b(mob.field_70177_z * ((float) Math.PI / 180F))));
                     mob.func_213317_d(mob.func_213322_ci().func_216372_d(0.6D, (double) 1.0F, 0.6D));
                 }
             }
@@ -91,10 +99,21 @@ public class ModClientEvents {
         }
     }
 
+    // A mob is armed once, by the server, when it first joins a world: not its copy on the client, nor again when
+    // it is loaded with its chunk (which would re-roll, and may take, the weapon it holds)
+    private static boolean firstJoin(EntityJoinWorldEvent event) {
+        CompoundNBT data = event.getEntity().getPersistentData();
+        if (event.getWorld().field_72995_K || data.func_74767_n("mvwArmed")) {
+            return false;
+        }
+        data.func_74757_a("mvwArmed", true);
+        return true;
+    }
+
     @SubscribeEvent
     public static boolean onSpawn(EntityJoinWorldEvent event) {
         Entity entity = event.getEntity();
-        if (entity instanceof ZombieEntity)
+        if (entity instanceof ZombieEntity && firstJoin(event))
         {
             if(new Random().nextInt(60) == 0) {
                 entity.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ModItems.iron_hammer.get()));
@@ -118,7 +137,7 @@ public class ModClientEvents {
     @SubscribeEvent
     public static boolean onSpawn2(EntityJoinWorldEvent event) {
         Entity entity = event.getEntity();
-        if (entity instanceof SkeletonEntity)
+        if (entity instanceof SkeletonEntity && firstJoin(event))
         {
             if(new Random().nextInt(80) == 0) {
                 entity.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ModItems.diamond_bow.get()));

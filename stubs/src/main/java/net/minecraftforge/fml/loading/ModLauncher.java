@@ -88,6 +88,7 @@ public final class ModLauncher {
     public List<String> getModIds() { return new ArrayList<>(mods.keySet()); }
 
     private void start() {
+        FMLEnvironment.dist = dist;
         ClassLoader cl = loader();
         ForgeMod.REACH_DISTANCE.getId(); // Forge's own content first
         Map<String, Path> modRoots = readModsToml(cl);
@@ -230,7 +231,7 @@ public final class ModLauncher {
         for (Item item : ForgeRegistries.ITEMS) if (isModded(item.getRegistryName())) out.add("item " + item.getRegistryName() + " " + item.getClass().getName());
         for (EntityType<?> type : ForgeRegistries.ENTITIES) {
             if (!isModded(type.getRegistryName())) continue;
-            EntityRenderer<?> r = RenderingRegistry.getRenderer(type);
+            EntityRenderer<?> r = dist.isClient() ? RenderingRegistry.getRenderer(type) : null;
             out.add("entity " + type.getRegistryName() + " renderer " + (r == null ? "-" : r.getClass().getName()));
         }
         for (String l : MinecraftForge.EVENT_BUS.getListeners()) out.add("listener " + l);

@@ -18,7 +18,7 @@ import net.minecraft.util.math.vector.Vector3f;
 public class CustomSilverSpearRenderer extends EntityRenderer<SilverSpearEntity> implements IEntityRenderer<SilverSpearEntity, SilverSpearModel> 
 	{
 	
-	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "/textures/entities/silver_spear.png");
+	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/silver_spear.png");
 	private SilverSpearModel model2 = new SilverSpearModel();
 	
 	protected CustomSilverSpearRenderer(EntityRendererManager renderManager)

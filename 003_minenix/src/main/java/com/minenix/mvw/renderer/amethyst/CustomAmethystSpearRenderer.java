@@ -46,7 +46,7 @@ public class CustomAmethystSpearRenderer extends EntityRenderer<AmethystSpearEnt
     }
 
 
-    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "/textures/entities/amethyst_spear.png");
+    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/amethyst_spear.png");
 
     private AmethystSpearModel model = new AmethystSpearModel();
 }

@@ -46,7 +46,7 @@ public class CustomBlackOpalSpearRenderer extends EntityRenderer<BlackOpalSpearE
     }
 
 
-    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "/textures/entities/black_opal_spear.png");
+    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/black_opal_spear.png");
 
     private BlackOpalSpearModel model = new BlackOpalSpearModel();
 }

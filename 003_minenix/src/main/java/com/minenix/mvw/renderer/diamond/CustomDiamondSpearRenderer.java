@@ -46,7 +46,7 @@ public class CustomDiamondSpearRenderer extends EntityRenderer<DiamondSpearEntit
     }
 
 
-    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "/textures/entities/diamond_spear.png");
+    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/diamond_spear.png");
 
     private DiamondSpearModel model = new DiamondSpearModel();
 }

@@ -46,7 +46,7 @@ public class CustomGoldSpearRenderer extends EntityRenderer<GoldSpearEntity> imp
     }
 
 
-    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "/textures/entities/gold_spear.png");
+    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/gold_spear.png");
 
     private GoldSpearModel model = new GoldSpearModel();
 }

@@ -17,7 +17,7 @@ import net.minecraft.util.math.vector.Vector3f;
 
 public class CustomNetheriteBlackOpalSpearRenderer extends EntityRenderer<NetheriteBlackOpalSpearEntity> implements IEntityRenderer<NetheriteBlackOpalSpearEntity, NetheriteBlackOpalSpearModel>
 {
-	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "/textures/entities/netherite_black_opal_spear.png");
+	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/netherite_black_opal_spear.png");
 
 	private NetheriteBlackOpalSpearModel model = new NetheriteBlackOpalSpearModel();
 

@@ -18,7 +18,7 @@ import net.minecraft.util.math.vector.Vector3f;
 public class CustomWoodenSpearRenderer extends EntityRenderer<WoodenSpearEntity>
         implements IEntityRenderer<WoodenSpearEntity, WoodenSpearModel> {
 
-    public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "/textures/entities/wooden_spear.png");
+    public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/wooden_spear.png");
     private WoodenSpearModel model = new WoodenSpearModel();
 
     protected CustomWoodenSpearRenderer(EntityRendererManager renderManager) {

@@ -26,7 +26,7 @@ public class CustomAmethystSpearRenderer extends EntityRenderer<AmethystSpearEnt
 		matrixStack.func_227860_a_();
 		matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entity.field_70126_B, entity.field_70177_z) - 90.0F));
 		matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entity.field_70127_C, entity.field_70125_A) + 90.0F));
-		IVertexBuilder verBuilder = ItemRenderer.func_229113_a_(buffer, this.model2.func_228282_a_(func_110775_a(entity)), false, entity.func_70090_H());
+		IVertexBuilder verBuilder = ItemRenderer.func_229113_a_(buffer, this.model2.func_228282_a_(func_110775_a(entity)), false, entity.isFoil());
 		this.model2.func_225598_a_(matrixStack, verBuilder, packedLight, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 	    matrixStack.func_227865_b_();
 	    super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
@@ -37,7 +37,7 @@ public class CustomAmethystSpearRenderer extends EntityRenderer<AmethystSpearEnt
 		return this.model2;
 	}
 	
-	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "/textures/entities/amethyst_spear.png");
+	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/amethyst_spear.png");
 	
 	@Override
 	public ResourceLocation func_110775_a(AmethystSpearEntity entity) {

@@ -1,4 +1,5 @@
 // Stand-in for Forge's RenderingRegistry (keeps the entity renderer factories; the loader makes the renderers from them).
+// A client-only class: like Forge, loading it on a dedicated server fails.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -8,8 +9,13 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class RenderingRegistry {
+    static {
+        if (FMLEnvironment.dist != Dist.CLIENT) throw new RuntimeException("Attempted to load class " + RenderingRegistry.class.getName() + " for invalid dist " + FMLEnvironment.dist);
+    }
     private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
     private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
