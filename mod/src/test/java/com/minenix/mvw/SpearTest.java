@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.minenix.mvw.items.AmethystSpearItem;
+import com.minenix.mvw.items.spears.SpearItem;
+
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -12,7 +15,10 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTier;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -92,18 +98,24 @@ class SpearTest {
 
     @Test
     void withRiptideInTheRainThePlayerIsLaunchedAndNoSpearThrown() {
-        ServerWorld world = Game.world();
-        world.func_72894_k(1.0F);
-        PlayerEntity player = Game.player(world, "gold_spear");
-        ItemStack stack = player.func_184614_ca();
-        stack.func_77966_a(Enchantments.field_203195_E, 3);
-        assertNull(use(world, player, 10));
-        // yaw 0, pitch 0: pushed along +z by 3 * (1 + 3) / 4, lifted 1.2 off the ground, spinning
-        assertEquals(3.0, player.func_213322_ci().field_72449_c, 1E-4);
-        assertEquals(2.2, player.func_226278_cu_(), 1E-4);
-        assertTrue(player.func_204805_cN());
-        assertSame(stack, player.func_184614_ca());
-        assertEquals(1, stack.func_77952_i());
+        // the registered gold spear, and the built 003 amethyst and 004 base spear items with their own riptide code
+        Item[] items = {Game.item("gold_spear"), new AmethystSpearItem(ItemTier.GOLD, 3, -2.9F, new Item.Properties(), "gold"),
+                new SpearItem(ItemTier.GOLD, 3, -2.9F, new Item.Properties(), "gold")};
+        for (Item item : items) {
+            ServerWorld world = Game.world();
+            world.func_72894_k(1.0F);
+            PlayerEntity player = Game.player(world, null);
+            ItemStack stack = new ItemStack(item);
+            player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+            stack.func_77966_a(Enchantments.field_203195_E, 3);
+            assertNull(use(world, player, 10));
+            // yaw 0, pitch 0: pushed along +z by 3 * (1 + 3) / 4, lifted 1.2 off the ground, spinning
+            assertEquals(3.0, player.func_213322_ci().field_72449_c, 1E-4, item.getClass().getName());
+            assertEquals(2.2, player.func_226278_cu_(), 1E-4, item.getClass().getName());
+            assertTrue(player.func_204805_cN());
+            assertSame(stack, player.func_184614_ca());
+            assertEquals(1, stack.func_77952_i());
+        }
     }
 
     @Test

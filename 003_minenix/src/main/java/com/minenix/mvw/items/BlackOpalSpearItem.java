@@ -102,7 +102,7 @@ public class BlackOpalSpearItem extends TieredItem {
                        motionZ = motionZ * (strength / length);
                        playerentity.func_70024_g((double)motionX, (double)motionY, (double)motionZ);
                        playerentity.func_204803_n(20);
-                       if (!playerentity.field_70160_al) {
+                       if (playerentity.func_233570_aj_()) {
                           float liftHeight = 1.1999999F;
                           playerentity.func_213315_a(MoverType.SELF, new Vector3d(0.0D, (double)1.1999999F, 0.0D));
                        }

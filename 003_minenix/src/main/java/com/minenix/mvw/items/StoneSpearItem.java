@@ -112,7 +112,7 @@ public class StoneSpearItem extends TieredItem {
             math3 *= math5 / math4;
             player.func_70024_g(math1, math2, math3);
             player.func_204803_n(20);
-            if (!player.field_70160_al) {
+            if (player.func_233570_aj_()) {
                 float math6 = 1.1999999f;
                 player.func_213315_a(MoverType.SELF, new Vector3d(0.0, 1.1999999284744263, 0.0));
             }

@@ -102,7 +102,7 @@ public class SpearItem extends TieredItem {
                         motionZ = motionZ * (strength / length);
                         playerentity.func_70024_g((double)motionX, (double)motionY, (double)motionZ);
                         playerentity.func_204803_n(20);
-                        if (!playerentity.field_70160_al) {
+                        if (playerentity.func_233570_aj_()) {
                             float lift = 1.1999999F;
                             playerentity.func_213315_a(MoverType.SELF, new Vector3d(0.0D, 1.1999999284744263D, 0.0D));
                         }
