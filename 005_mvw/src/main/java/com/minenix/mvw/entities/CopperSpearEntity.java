@@ -32,8 +32,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class CopperSpearEntity extends AbstractArrowEntity {
-   private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(AmethystSpearEntity.class, DataSerializers.field_187191_a);
-   private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(AmethystSpearEntity.class, DataSerializers.field_187198_h);
+   private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(CopperSpearEntity.class, DataSerializers.field_187191_a);
+   private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(CopperSpearEntity.class, DataSerializers.field_187198_h);
    private ItemStack tridentItem;
    private boolean dealtDamage;
    public int returningTicks;

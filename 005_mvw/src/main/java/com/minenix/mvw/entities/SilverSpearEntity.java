@@ -225,8 +225,8 @@ public class SilverSpearEntity extends AbstractArrowEntity
 		return true;
 	}
 	
-	private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(AmethystSpearEntity.class, DataSerializers.field_187191_a);
-	private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(AmethystSpearEntity.class, DataSerializers.field_187198_h);
+	private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(SilverSpearEntity.class, DataSerializers.field_187191_a);
+	private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(SilverSpearEntity.class, DataSerializers.field_187198_h);
 	
 	private ItemStack tridentItem;
 	private boolean dealtDamage;

@@ -33,8 +33,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class StoneSpearEntity extends AbstractArrowEntity
 {
-   private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(AmethystSpearEntity.class, DataSerializers.field_187191_a);
-   private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(AmethystSpearEntity.class, DataSerializers.field_187198_h);
+   private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(StoneSpearEntity.class, DataSerializers.field_187191_a);
+   private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(StoneSpearEntity.class, DataSerializers.field_187198_h);
    private ItemStack tridentItem;
    private boolean dealtDamage;
    public int returningTicks;

@@ -41,8 +41,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
  * Thrown diamond spear. Behaves like a trident, including loyalty return and channeling lightning.
  */
 public class DiamondSpearEntity extends AbstractArrowEntity {
-    private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(AmethystSpearEntity.class, DataSerializers.field_187191_a);
-    private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(AmethystSpearEntity.class, DataSerializers.field_187198_h);
+    private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(DiamondSpearEntity.class, DataSerializers.field_187191_a);
+    private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(DiamondSpearEntity.class, DataSerializers.field_187198_h);
     private ItemStack tridentItem;
     private boolean dealtDamage;
     public int returningTicks;

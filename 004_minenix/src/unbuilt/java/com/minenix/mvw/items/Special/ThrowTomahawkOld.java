@@ -27,8 +27,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class ThrowTomahawkOld extends AbstractArrow {
-   private static final EntityDataAccessor<Byte> ID_LOYALTY = SynchedEntityData.m_135353_(ThrownTrident.class, EntityDataSerializers.f_135027_);
-   private static final EntityDataAccessor<Boolean> ID_FOIL = SynchedEntityData.m_135353_(ThrownTrident.class, EntityDataSerializers.f_135035_);
+   private static final EntityDataAccessor<Byte> ID_LOYALTY = SynchedEntityData.m_135353_(ThrowTomahawkOld.class, EntityDataSerializers.f_135027_);
+   private static final EntityDataAccessor<Boolean> ID_FOIL = SynchedEntityData.m_135353_(ThrowTomahawkOld.class, EntityDataSerializers.f_135035_);
    private ItemStack tridentItem = new ItemStack(Items.f_42713_);
    private boolean dealtDamage;
    public float attackDamage;
