@@ -197,8 +197,9 @@ class SpearTest {
     void writtenToNbtAndReadBackItKeepsItsItemDealtDamageAndThrower() {
         ServerWorld world = Game.world();
         PlayerEntity player = Game.player(world, "netherite_spear");
-        Game.zombie(world, 0.5, 3.5);
+        ZombieEntity zombie = Game.zombie(world, 0.5, 3.5);
         AbstractArrowEntity spear = use(world, player, 10);
+        CompoundNBT flying = spear.func_189511_e(new CompoundNBT());
         world.tick();
         CompoundNBT saved = spear.func_189511_e(new CompoundNBT());
         assertEquals("mvw:netherite_spear", saved.func_74775_l("Trident").func_74779_i("id"));
@@ -210,5 +211,14 @@ class SpearTest {
         assertEquals(saved.func_74775_l("Trident"), again.func_74775_l("Trident"));
         assertTrue(again.func_74767_n("DealtDamage"));
         assertSame(player, read.func_234616_v_());
+
+        // read back in flight, it hits a zombie in another world as hard as the original hit
+        ServerWorld other = Game.world();
+        ZombieEntity target = Game.zombie(other, 0.5, 3.5);
+        Entity copy = type("netherite_spear").func_200721_a(other);
+        copy.func_70020_e(flying);
+        other.func_217376_c(copy);
+        other.tick();
+        assertEquals(zombie.func_110143_aJ(), target.func_110143_aJ());
     }
 }

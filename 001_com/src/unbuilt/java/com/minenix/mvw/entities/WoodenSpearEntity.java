@@ -183,6 +183,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity
             this.tridentItem = ItemStack.func_199557_a(compound.func_74775_l("Trident"));
         }
         this.dealtDamage = compound.func_74767_n("DealtDamage");
+        this.damage = compound.func_74760_g("SpearDamage");
         this.field_70180_af.func_187227_b(WoodenSpearEntity.LVL_LOYALTY, (byte)EnchantmentHelper.func_203191_f(this.tridentItem));
     }
 
@@ -190,6 +191,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity
         super.func_213281_b(compound);
         compound.func_218657_a("Trident", this.tridentItem.func_77955_b(new CompoundNBT()));
         compound.func_74757_a("DealtDamage", this.dealtDamage);
+        compound.func_74776_a("SpearDamage", this.damage);
     }
 
     public void func_225516_i_() {

@@ -199,6 +199,7 @@ public class GoldSpearEntity extends AbstractArrowEntity {
         }
 
         this.dealtDamage = nbt.func_74767_n("DealtDamage");
+        this.damage = nbt.func_74760_g("SpearDamage");
         this.field_70180_af.func_187227_b(LVL_LOYALTY, (byte)EnchantmentHelper.func_203191_f(this.tridentItem));
     }
 
@@ -207,6 +208,7 @@ public class GoldSpearEntity extends AbstractArrowEntity {
         super.func_213281_b(nbt);
         nbt.func_218657_a("Trident", this.tridentItem.func_77955_b(new CompoundNBT()));
         nbt.func_74757_a("DealtDamage", this.dealtDamage);
+        nbt.func_74776_a("SpearDamage", this.damage);
     }
 
     @Override

@@ -221,6 +221,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 		}
 
 		this.dealtDamage = compound.func_74767_n("DealtDamage");
+		this.damage = compound.func_74760_g("SpearDamage");
 		this.field_70180_af.func_187227_b(LVL_LOYALTY, (byte)EnchantmentHelper.func_203191_f(this.tridentItem));
 	}
 
@@ -232,6 +233,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 		super.func_213281_b(compound);
 		compound.func_218657_a("Trident", this.tridentItem.func_77955_b(new CompoundNBT()));
 		compound.func_74757_a("DealtDamage", this.dealtDamage);
+		compound.func_74776_a("SpearDamage", this.damage);
 	}
 
 	/**

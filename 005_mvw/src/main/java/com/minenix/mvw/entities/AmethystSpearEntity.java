@@ -209,6 +209,7 @@ public class AmethystSpearEntity extends AbstractArrowEntity
 			this.tridentItem = ItemStack.func_199557_a(compound.func_74775_l("Trident"));
 
 		this.dealtDamage = compound.func_74767_n("DealtDamage");
+		this.damage = compound.func_74760_g("SpearDamage");
 		this.field_70180_af.func_187227_b(LVL_LOYALTY, (byte)EnchantmentHelper.func_203191_f(this.tridentItem));
 	}
 
@@ -218,6 +219,7 @@ public class AmethystSpearEntity extends AbstractArrowEntity
 		super.func_213281_b(compound);
 		compound.func_218657_a("Trident", this.tridentItem.func_77955_b(new CompoundNBT()));
 		compound.func_74757_a("DealtDamage", this.dealtDamage);
+		compound.func_74776_a("SpearDamage", this.damage);
 	}
 
 	@Override

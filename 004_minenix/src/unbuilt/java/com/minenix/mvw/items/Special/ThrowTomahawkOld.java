@@ -183,6 +183,7 @@ public class ThrowTomahawkOld extends AbstractArrow {
       }
 
       this.dealtDamage = pCompound.m_128471_("DealtDamage");
+      this.attackDamage = pCompound.m_128457_("AttackDamage");
       this.f_19804_.m_135381_(ID_LOYALTY, (byte)EnchantmentHelper.m_44928_(this.tridentItem));
    }
 
@@ -190,6 +191,7 @@ public class ThrowTomahawkOld extends AbstractArrow {
       super.m_7380_(pCompound);
       pCompound.m_128365_("Trident", this.tridentItem.m_41739_(new CompoundTag()));
       pCompound.m_128379_("DealtDamage", this.dealtDamage);
+      pCompound.m_128350_("AttackDamage", this.attackDamage);
    }
 
    public void m_6901_() {
