@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -169,8 +168,7 @@ public class DiamondSpearEntity extends AbstractArrowEntity {
     }
 
     protected void func_230299_a_(BlockRayTraceResult result) {
-        BlockState blockstate = this.field_70170_p.func_180495_p(result.func_216350_a());
-        blockstate.func_215690_a(this.field_70170_p, blockstate, result, this);
+        super.func_230299_a_(result);
     }
 
     @Override
@@ -237,6 +235,7 @@ public class DiamondSpearEntity extends AbstractArrowEntity {
             BlockPos blockpos = hitEntity.func_180425_c();
             if (this.field_70170_p.func_226660_f_(blockpos)) {
                 LightningBoltEntity lightning = EntityType.field_200728_aG.func_200721_a(this.field_70170_p);
+                lightning.func_233576_c_(Vec3d.func_237492_c_(blockpos));
                 lightning.func_204809_d(owner instanceof ServerPlayerEntity ? (ServerPlayerEntity)owner : null);
                 this.field_70170_p.func_217376_c(lightning);
                 soundevent = SoundEvents.field_203275_iq;
@@ -266,6 +265,9 @@ public class DiamondSpearEntity extends AbstractArrowEntity {
         }
         this.dealtDamage = nbt.func_74767_n("DealtDamage");
         this.damage = nbt.func_74760_g("SpearDamage");
+        if (nbt.func_186855_b("Owner")) {
+            this.ownerId = nbt.func_186857_a("Owner");
+        }
         this.field_70180_af.func_187227_b(LVL_LOYALTY, (byte)EnchantmentHelper.func_203191_f(this.tridentItem));
     }
 
@@ -275,6 +277,9 @@ public class DiamondSpearEntity extends AbstractArrowEntity {
         nbt.func_218657_a("Trident", this.tridentItem.func_77955_b(new CompoundNBT()));
         nbt.func_74757_a("DealtDamage", this.dealtDamage);
         nbt.func_74776_a("SpearDamage", this.damage);
+        if (this.ownerId != null) {
+            nbt.func_186854_a("Owner", this.ownerId);
+        }
     }
 
     @Override

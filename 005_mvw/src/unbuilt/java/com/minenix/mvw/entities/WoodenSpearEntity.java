@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -174,6 +173,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity {
             BlockPos blockpos = entity.func_180425_c();
             if (this.field_70170_p.func_226660_f_(blockpos)) {
                 LightningBoltEntity lightningboltentity = (LightningBoltEntity)EntityType.field_200728_aG.func_200721_a(this.field_70170_p);
+                lightningboltentity.func_233576_c_(Vec3d.func_237492_c_(blockpos));
                 lightningboltentity.func_204809_d(entity1 instanceof ServerPlayerEntity ? (ServerPlayerEntity)entity1 : null);
                 this.field_70170_p.func_217376_c(lightningboltentity);
                 soundevent = SoundEvents.field_203275_iq;
@@ -206,6 +206,9 @@ public class WoodenSpearEntity extends AbstractArrowEntity {
 
         this.dealtDamage = compound.func_74767_n("DealtDamage");
         this.damage = compound.func_74760_g("SpearDamage");
+        if (compound.func_186855_b("Owner")) {
+            this.field_234609_b_ = compound.func_186857_a("Owner");
+        }
         this.field_70180_af.func_187227_b(LVL_LOYALTY, (byte)EnchantmentHelper.func_203191_f(this.tridentItem));
     }
 
@@ -215,6 +218,9 @@ public class WoodenSpearEntity extends AbstractArrowEntity {
         compound.func_218657_a("Trident", this.tridentItem.func_77955_b(new CompoundNBT()));
         compound.func_74757_a("DealtDamage", this.dealtDamage);
         compound.func_74776_a("SpearDamage", this.damage);
+        if (this.field_234609_b_ != null) {
+            compound.func_186854_a("Owner", this.field_234609_b_);
+        }
     }
 
     @Override
@@ -268,8 +274,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity {
     }
 
     protected void func_230299_a_(BlockRayTraceResult p_230299_1_) {
-        BlockState blockstate = this.field_70170_p.func_180495_p(p_230299_1_.func_216350_a());
-        blockstate.func_215690_a(this.field_70170_p, blockstate, p_230299_1_, this);
+        super.func_230299_a_(p_230299_1_);
     }
 
     @OnlyIn(Dist.CLIENT)
