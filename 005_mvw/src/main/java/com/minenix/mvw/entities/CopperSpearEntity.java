@@ -32,8 +32,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class CopperSpearEntity extends AbstractArrowEntity {
-   private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(AmethystSpearEntity.class, DataSerializers.field_187191_a);
-   private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(AmethystSpearEntity.class, DataSerializers.field_187198_h);
+   private static DataParameter<Byte> LVL_LOYALTY = EntityDataManager.func_187226_a(CopperSpearEntity.class, DataSerializers.field_187191_a);
+   private static DataParameter<Boolean> LVL_FOIL = EntityDataManager.func_187226_a(CopperSpearEntity.class, DataSerializers.field_187198_h);
    private ItemStack tridentItem;
    private boolean dealtDamage;
    public int returningTicks;
@@ -195,6 +195,7 @@ public class CopperSpearEntity extends AbstractArrowEntity {
       }
 
       this.dealtDamage = compound.func_74767_n("DealtDamage");
+      this.damage = compound.func_74760_g("SpearDamage");
       this.field_70180_af.func_187227_b(LVL_LOYALTY, (byte)EnchantmentHelper.func_203191_f(this.tridentItem));
    }
 
@@ -203,6 +204,7 @@ public class CopperSpearEntity extends AbstractArrowEntity {
       super.func_213281_b(compound);
       compound.func_218657_a("Trident", this.tridentItem.func_77955_b(new CompoundNBT()));
       compound.func_74757_a("DealtDamage", this.dealtDamage);
+      compound.func_74776_a("SpearDamage", this.damage);
    }
 
    @Override

@@ -27,8 +27,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class ThrowTomahawkOld extends AbstractArrow {
-   private static final EntityDataAccessor<Byte> ID_LOYALTY = SynchedEntityData.m_135353_(ThrownTrident.class, EntityDataSerializers.f_135027_);
-   private static final EntityDataAccessor<Boolean> ID_FOIL = SynchedEntityData.m_135353_(ThrownTrident.class, EntityDataSerializers.f_135035_);
+   private static final EntityDataAccessor<Byte> ID_LOYALTY = SynchedEntityData.m_135353_(ThrowTomahawkOld.class, EntityDataSerializers.f_135027_);
+   private static final EntityDataAccessor<Boolean> ID_FOIL = SynchedEntityData.m_135353_(ThrowTomahawkOld.class, EntityDataSerializers.f_135035_);
    private ItemStack tridentItem = new ItemStack(Items.f_42713_);
    private boolean dealtDamage;
    public float attackDamage;
@@ -183,6 +183,7 @@ public class ThrowTomahawkOld extends AbstractArrow {
       }
 
       this.dealtDamage = pCompound.m_128471_("DealtDamage");
+      this.attackDamage = pCompound.m_128457_("AttackDamage");
       this.f_19804_.m_135381_(ID_LOYALTY, (byte)EnchantmentHelper.m_44928_(this.tridentItem));
    }
 
@@ -190,6 +191,7 @@ public class ThrowTomahawkOld extends AbstractArrow {
       super.m_7380_(pCompound);
       pCompound.m_128365_("Trident", this.tridentItem.m_41739_(new CompoundTag()));
       pCompound.m_128379_("DealtDamage", this.dealtDamage);
+      pCompound.m_128350_("AttackDamage", this.attackDamage);
    }
 
    public void m_6901_() {
