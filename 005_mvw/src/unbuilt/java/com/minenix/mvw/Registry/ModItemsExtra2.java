@@ -135,7 +135,7 @@ public class ModItemsExtra2 {
 
 		//scythe
 	
-	public static final RegistryObject<SpadeItem> silver_scythe = ITEMS.register("silver_scythe", () -> new SpadeItem(ModItemTier.SILVER,
+	public static final RegistryObject<ScytheItem> silver_scythe = ITEMS.register("silver_scythe", () -> new ScytheItem(ModItemTier.SILVER,
 			Config_2.ScytheBaseDamage, -1.0F, new Item.Properties().func_200916_a(Mvw.TAB3).func_200915_b((int) (ModItemTier.SILVER.func_200926_a() * 1.5))));
 
 		// spade
