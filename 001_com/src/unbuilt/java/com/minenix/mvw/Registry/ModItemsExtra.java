@@ -130,7 +130,7 @@ public class ModItemsExtra {
     public static final RegistryObject<NunchuckItem> black_opal_nunchuck = ITEMS.register("black_opal_nunchucks", () ->
             new NunchuckItem(ModItemTier.black_opal, + Config_2.NunchuckBaseDamage, 4f, (new Item.Properties().func_200916_a(Mvw.TAB2))));
     public static final RegistryObject<NunchuckItem> netherite_black_opal_nunchuck = ITEMS.register("netherite_black_opal_nunchucks", () ->
-            new NunchuckItem(ModItemTier.netherite_black_opal, + Config_2.NunchuckBaseDamage, 4f, (new Item.Properties().func_200916_a(Mvw.TAB2))));
+            new NunchuckItem(ModItemTier.netherite_black_opal, + Config_2.NunchuckBaseDamage, 4f, (new Item.Properties().func_200916_a(Mvw.TAB2).func_234689_a_())));
     /*-----SPEAR-------------------------------------*/
     public static final RegistryObject<AmethystSpearItem> AMETHYST_SPEAR = ITEMS.register("amethyst_spear", () -> new AmethystSpearItem(ModItemTier.amethyst, + Config_2.SpearBaseDamage + 4, -2.9f, (new Item.Properties().func_200916_a(Mvw.TAB2).func_208103_a(Rarity.create("LIGHT_PURPLE", TextFormatting.LIGHT_PURPLE))),"amethyst")); /*AMETHYST*/
     public static final RegistryObject<BlackOpalSpearItem> BLACK_OPAL_SPEAR = ITEMS.register("black_opal_spear", () -> new BlackOpalSpearItem(ModItemTier.black_opal, + Config_2.SpearBaseDamage + 5, -2.9f, (new Item.Properties().func_200916_a(Mvw.TAB2).func_208103_a(Rarity.create("DARK_PURPLE", TextFormatting.DARK_PURPLE))), "black_opal"));

@@ -306,6 +306,7 @@ public class ModItemsExtra {
     public static final RegistryObject<NunchuckItem> netherite_black_opal_nunchuck = ITEMS.register("netherite_black_opal_nunchucks",
             () -> new NunchuckItem(ModItemTier.netherite_black_opal, Config_2.NunchuckBaseDamage, 4f, new Item.Properties()
                     .func_200916_a(Mvw.TAB2)
+                    .func_234689_a_()
                     .func_208103_a(Rarity.create("DARK_PURPLE", TextFormatting.DARK_PURPLE))));
 
     //Halberd
