@@ -12,7 +12,7 @@ public class MvwConfig {
 	public final static ForgeConfigSpec.Builder builder = new ForgeConfigSpec.Builder();
 	
 	// Configs and default values
-	public static ForgeConfigSpec.ConfigValue<Float> DoubleAxeBaseDamage;
+	public static ForgeConfigSpec.ConfigValue<Double> DoubleAxeBaseDamage;
 
 	public MvwConfig() {
 		cfg = CommentedFileConfig.builder(
@@ -28,7 +28,7 @@ public class MvwConfig {
 
 	public void initConfig() {
 		MvwConfig.builder.comment("General Mod Configuration").push("general_mod_configuration");
-		MvwConfig.DoubleAxeBaseDamage = MvwConfig.builder.comment("Double Axe Base Damage").define("Double Axe Base Damage", 8F);
+		MvwConfig.DoubleAxeBaseDamage = MvwConfig.builder.comment("Double Axe Base Damage").define("Double Axe Base Damage", 8D);
 		MvwConfig.builder.pop();
 	}
 }
