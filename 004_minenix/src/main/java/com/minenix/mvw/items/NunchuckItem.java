@@ -2,6 +2,9 @@ package com.minenix.mvw.items;
 
 import com.minenix.mvw.events.ModClientEvents;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class NunchuckItem extends SwordItem {
     private float attackDamage;
-    private static int SwingTime;
+    private static final Map<PlayerEntity, Integer> SwingTime = new WeakHashMap<>();
 
 
     public NunchuckItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
@@ -34,8 +37,8 @@ public class NunchuckItem extends SwordItem {
         return true;
     }
 
-    // Each full-strength nunchuck hit by a player adds the count of the full-strength nunchuck hits before it;
-    // any other hit by a player starts the count again.
+    // Each full-strength nunchuck hit by a player adds the count of that player's full-strength nunchuck hits before it;
+    // any other hit by the player starts the player's count again.
     @SubscribeEvent
     public static void NunEvent(LivingHurtEvent event) {
         Entity source = event.getSource().func_76364_f();
@@ -45,10 +48,10 @@ public class NunchuckItem extends SwordItem {
 
             boolean atFullAttackStrength = ModClientEvents.swingStrength > 0.5F;
             if (player.func_184614_ca().func_77973_b() instanceof NunchuckItem && atFullAttackStrength) {
-                event.setAmount(damage + SwingTime);
-                SwingTime++;
+                event.setAmount(damage + SwingTime.getOrDefault(player, 0));
+                SwingTime.merge(player, 1, Integer::sum);
             } else {
-                SwingTime = 0;
+                SwingTime.remove(player);
             }
         }
 

@@ -1,5 +1,8 @@
 package com.minenix.mvw.items;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,13 +13,15 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class NunchuckItem extends SwordItem {
     private float attackDamage;
-    private static int SwingTime;
+    private static final Map<Player, Integer> SwingTime = new WeakHashMap<>();
+    private static float AttackStrength;
 
 
     public NunchuckItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
@@ -31,7 +36,14 @@ public class NunchuckItem extends SwordItem {
         return true;
     }
 
-    // Every hit by a player raises a running swing counter; a charged nunchuck hit adds the previous count as extra damage.
+    // The attack strength of a player's swing, read before the swing resets it (the hurt event comes after the reset)
+    @SubscribeEvent
+    public static void NunAttack(AttackEntityEvent event) {
+        AttackStrength = event.getEntity().m_36403_(0.5F);
+    }
+
+    // Every hit by a player raises the player's running swing counter; a charged nunchuck hit adds the player's previous
+    // count as extra damage; any other hit by the player starts the player's count again.
     @SubscribeEvent
     public static void NunEvent(LivingHurtEvent event) {
         Entity source = event.getSource().m_7640_();
@@ -39,23 +51,18 @@ public class NunchuckItem extends SwordItem {
             Player player = (Player) source;
             float damage = event.getAmount();
 
-            int swingCount = SwingTime;
-            SwingTime++;
-            if (player.m_21205_().m_41720_() instanceof NunchuckItem) {
-                float cooledAttackStrength = player.m_36403_(0.5F);
-                boolean atFullAttackStrength = cooledAttackStrength > 0.5F;
+            int swingCount = SwingTime.getOrDefault(player, 0);
+            SwingTime.put(player, swingCount + 1);
+            float cooledAttackStrength = AttackStrength;
+            boolean atFullAttackStrength = cooledAttackStrength > 0.5F;
 
 
-                if (atFullAttackStrength) {
-                    event.setAmount(damage + swingCount);
-                } else if (player.m_21205_().m_41720_() instanceof NunchuckItem) {
-
-                    event.setAmount(damage);
-                } else {
-                    SwingTime = 0;
-                }
-
+            if (player.m_21205_().m_41720_() instanceof NunchuckItem && atFullAttackStrength) {
+                event.setAmount(damage + swingCount);
+            } else {
+                SwingTime.remove(player);
             }
+
         }
 
     }
