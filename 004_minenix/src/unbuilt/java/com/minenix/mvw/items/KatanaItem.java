@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -63,6 +64,24 @@ public class KatanaItem extends TieredItem implements ReachItem, TwoHanded, Vani
             Material material = pState.m_60767_();
             return material != Material.f_76300_ && material != Material.f_76302_ && !pState.m_204336_(BlockTags.f_13035_) && material != Material.f_76285_ ? 1.0F : 1.5F;
         }
+    }
+
+    @Override
+    public boolean m_7579_(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
+        pStack.m_41622_(1, pAttacker, (entity) -> {
+            entity.m_21166_(EquipmentSlot.MAINHAND);
+        });
+        return true;
+    }
+
+    @Override
+    public boolean m_6813_(ItemStack pStack, Level pLevel, BlockState pState, BlockPos pPos, LivingEntity pEntityLiving) {
+        if ((double)pState.m_60800_(pLevel, pPos) != 0.0D) {
+            pStack.m_41622_(2, pEntityLiving, (e) -> {
+                e.m_21166_(EquipmentSlot.MAINHAND);
+            });
+        }
+        return true;
     }
 
     public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {

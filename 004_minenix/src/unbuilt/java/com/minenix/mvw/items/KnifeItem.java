@@ -57,7 +57,7 @@ public class KnifeItem extends TieredItem implements ReachItem {
 
     @Override
     public boolean m_7579_(ItemStack pStack, LivingEntity pTarget, LivingEntity pAttacker) {
-        pTarget.m_20331_(false);
+        pTarget.f_19802_ = 0;
         pStack.m_41622_(1, pAttacker, (entity) -> {
             entity.m_21166_(EquipmentSlot.MAINHAND);
         });
