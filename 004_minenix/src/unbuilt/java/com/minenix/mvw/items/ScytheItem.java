@@ -82,9 +82,9 @@ public class ScytheItem extends TieredItem {
                     if(!entity.m_7307_(attacker))
                         if(entity.m_20270_(target) <= HIT_RADIUS)
                         {
-                            entity.m_6469_(new DamageSource(DamageSource.m_19370_(attacker).m_19385_()), attackDamage + 1.0F);
-                            EnchantmentHelper.m_44823_(target, attacker);
-                            EnchantmentHelper.m_44896_(target, attacker);
+                            entity.m_6469_(DamageSource.m_19370_(attacker), attackDamage + 1.0F);
+                            EnchantmentHelper.m_44823_(entity, attacker);
+                            EnchantmentHelper.m_44896_(attacker, entity);
                             EnchantmentHelper.m_44833_(stack, MobType.f_21641_);
 
                             int fireAspect = EnchantmentHelper.m_44914_(attacker);
@@ -99,16 +99,16 @@ public class ScytheItem extends TieredItem {
 
                             if(sharp > 0F)
                             {
-                                entity.m_6469_(new DamageSource(DamageSource.m_19344_(playerEntity).m_19385_()),attackDamage + 0.5F * sharp + 1.5F);
+                                entity.m_6469_(DamageSource.m_19344_(playerEntity),attackDamage + 0.5F * sharp + 1.5F);
                             }
 
                             if(undeadDamage > 0F && entity.m_6336_().equals(MobType.f_21641_))
                             {
-                                entity.m_6469_(new DamageSource(DamageSource.m_19370_(attacker).m_19385_()), attackDamage + undeadDamage + 1.0F);
+                                entity.m_6469_(DamageSource.m_19370_(attacker), attackDamage + undeadDamage + 1.0F);
                             }
                             if(arthropodDamage > 0F && entity.m_6336_().equals(MobType.f_21642_))
                             {
-                                entity.m_6469_(new DamageSource(DamageSource.m_19370_(attacker).m_19385_()), attackDamage + arthropodDamage + 1.0F);
+                                entity.m_6469_(DamageSource.m_19370_(attacker), attackDamage + arthropodDamage + 1.0F);
                             }
 
                             if(knockback > 0F)

@@ -13,6 +13,7 @@ import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTier;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -41,7 +42,7 @@ public class StoneSycthe extends HoeItem{
 
 		if (!world.field_72995_K) //server side only
 		{
-			PotionUtils.func_185189_a(stack);
+			final List<EffectInstance> effects = PotionUtils.func_185189_a(stack);
 
 			final AxisAlignedBB aabb = new AxisAlignedBB(target.func_213303_ch().func_72441_c(-HIT_RADIUS, -HIT_RADIUS, -HIT_RADIUS), 
 					target.func_213303_ch().func_72441_c(HIT_RADIUS, HIT_RADIUS, HIT_RADIUS));
@@ -52,6 +53,10 @@ public class StoneSycthe extends HoeItem{
 				{
 					entity.func_70097_a(DamageSource.func_76358_a(attacker), 10);
 
+					for(EffectInstance effectInstance : effects)
+						// apply the stack's instantaneous potion effects to each entity in range
+						if(effectInstance.func_188419_a().func_76403_b()) 
+							effectInstance.func_188419_a().func_180793_a(attacker, attacker, entity, effectInstance.func_76458_c(), 1.0);
 				}
 			}
 		}

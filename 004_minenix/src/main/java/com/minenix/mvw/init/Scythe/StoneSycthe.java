@@ -15,6 +15,7 @@ import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTier;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -41,7 +42,7 @@ public class StoneSycthe extends HoeItem
 
         if (!world.field_72995_K)
         {
-            PotionUtils.func_185189_a(stack);
+            List<EffectInstance> effects = PotionUtils.func_185189_a(stack);
 
             AxisAlignedBB aabb = new AxisAlignedBB(target.func_213303_ch().func_72441_c(-HIT_RADIUS, -HIT_RADIUS, -HIT_RADIUS), target.func_213303_ch().func_72441_c(HIT_RADIUS, HIT_RADIUS, HIT_RADIUS)); // Find a 5-block-wide cube...
 
@@ -50,6 +51,14 @@ public class StoneSycthe extends HoeItem
                 if (!entity.equals(attacker) && entity.func_70032_d(target) <= HIT_RADIUS) // ...excluding the attacker...
                 {
                     entity.func_70097_a(DamageSource.func_76358_a(attacker), Config_2.ScytheBaseDamage+2); // ...and deal base damage plus the tier bonus
+
+                    for (EffectInstance effectInstance : effects)
+                    {
+                        if (effectInstance.func_188419_a().func_76403_b())
+                        {
+                            effectInstance.func_188419_a().func_180793_a(attacker, attacker, entity, effectInstance.func_76458_c(), 1.0);
+                        }
+                    }
                 }
             }
         }
