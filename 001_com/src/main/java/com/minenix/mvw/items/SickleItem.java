@@ -106,8 +106,6 @@ public class SickleItem extends ToolItem {
 							player);
 			context.func_216015_a(LootParameters.field_216289_i, player.func_184614_ca());
 
-			context.func_216015_a(LootParameters.field_216289_i, ItemStack.field_190927_a);
-
 			List<ItemStack> drops = state.func_215693_a(context);
 
 			BlockState newState = blockClicked.func_176223_P();
@@ -279,8 +277,8 @@ public class SickleItem extends ToolItem {
 			for (ItemStack itemStack : state.func_215693_a(builder)) {
 				ItemEntity item = new ItemEntity(world, pos.func_177958_n() + 0.8D, pos.func_177956_o() + 0.8D, pos.func_177952_p() + 0.8D, itemStack);
 				world.func_217376_c(item);
-				dropExp(player, (state.func_177230_c()), pos, stack);
 			}
+			dropExp(player, (state.func_177230_c()), pos, stack);
 		}
 	}
 

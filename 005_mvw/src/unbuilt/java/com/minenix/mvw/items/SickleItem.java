@@ -97,7 +97,7 @@ public class SickleItem extends ToolItem
         {
             List<EffectInstance> potionEffects = PotionUtils.func_185189_a(stack);
             AxisAlignedBB aabb = new AxisAlignedBB(itemUser.func_213303_ch().func_72441_c(-3.5, -3.5, -3.5),
-                    target.func_213303_ch().func_72441_c(3.5, 3.5, 3.5));
+                    itemUser.func_213303_ch().func_72441_c(3.5, 3.5, 3.5));
             for (LivingEntity entity : world.func_217357_a(LivingEntity.class, aabb))
             {
                 if (!entity.equals(itemUser))
