@@ -52,7 +52,7 @@ public class ModClientEvents extends Event
 
     @SubscribeEvent
     public static void onSwing(AttackEntityEvent event){
-        swingStrength = event.getEntity().m_36403_(0.0F);
+        swingStrength = event.getEntity().m_36403_(0.5F);
     }
 
 

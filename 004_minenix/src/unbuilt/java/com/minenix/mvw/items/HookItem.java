@@ -2,6 +2,7 @@ package com.minenix.mvw.items;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
+import com.minenix.mvw.events.ModClientEvents;
 
 import java.util.UUID;
 
@@ -22,7 +23,6 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -32,7 +32,6 @@ public class HookItem extends TieredItem {
     UUID ATTACK_KNOCKBACK_MODIFIER = UUID.fromString("7f10172d-de69-49d7-81bd-9594286a6827");
     private final float attackDamage;
     private final float speedDamage;
-    private static float AttackStrength;
 
     public HookItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
         super(pTier, pProperties);
@@ -79,12 +78,6 @@ public class HookItem extends TieredItem {
     }
 
 
-    // The attack strength of a player's swing, read before the swing resets it (the attack event comes after the reset)
-    @SubscribeEvent
-    public static void onHookSwing(AttackEntityEvent event) {
-        AttackStrength = event.getEntity().m_36403_(0.5F);
-    }
-
     @SubscribeEvent
     public static void onClaymoreAttack(LivingAttackEvent event) {
         if (event.getSource().m_7640_() instanceof LivingEntity) {
@@ -100,7 +93,7 @@ public class HookItem extends TieredItem {
                 int knockbackEn = EnchantmentHelper.m_44836_(Enchantments.f_44980_, attacker);
                 Player playerEntity = (Player) attacker;
                 // Determine if the player attack is fully charged
-            float cooledAttackStrength = AttackStrength;
+            float cooledAttackStrength = ModClientEvents.swingStrength;
             boolean atFullAttackStrength = cooledAttackStrength > 0.5F;
             float attackKnockbackStrength = 1.0F;
             if (playerEntity.m_20142_() && atFullAttackStrength) {

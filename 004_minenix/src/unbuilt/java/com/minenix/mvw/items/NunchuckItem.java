@@ -1,5 +1,7 @@
 package com.minenix.mvw.items;
 
+import com.minenix.mvw.events.ModClientEvents;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -20,7 +21,6 @@ import net.minecraftforge.fml.common.Mod;
 public class NunchuckItem extends SwordItem {
     private float attackDamage;
     private static final Map<Player, Integer> SwingTime = new WeakHashMap<>();
-    private static float AttackStrength;
 
 
     public NunchuckItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
@@ -35,12 +35,6 @@ public class NunchuckItem extends SwordItem {
         return true;
     }
 
-    // The attack strength of a player's swing, read before the swing resets it (the hurt event comes after the reset)
-    @SubscribeEvent
-    public static void NunAttack(AttackEntityEvent event) {
-        AttackStrength = event.getEntity().m_36403_(0.5F);
-    }
-
     // Every hit by a player raises the player's running swing counter; a charged nunchuck hit adds the player's previous
     // count as extra damage; any other hit by the player starts the player's count again.
     @SubscribeEvent
@@ -52,7 +46,7 @@ public class NunchuckItem extends SwordItem {
 
             int swingCount = SwingTime.getOrDefault(player, 0);
             SwingTime.put(player, swingCount + 1);
-            float cooledAttackStrength = AttackStrength;
+            float cooledAttackStrength = ModClientEvents.swingStrength;
             boolean atFullAttackStrength = cooledAttackStrength > 0.5F;
 
 
