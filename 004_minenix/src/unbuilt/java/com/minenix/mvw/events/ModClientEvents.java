@@ -304,7 +304,6 @@ public class ModClientEvents extends Event
             LivingEntity pTarget = event.getEntity();
             if (entityliving.m_21205_().m_41720_() instanceof SpadeItem){
                 if (entityliving instanceof Player){
-                    Player playerEntity = (Player) entityliving;
                     float cooledAttackStrength = swingStrength;
                     boolean atFullAttackStrength = cooledAttackStrength == 1.0F;
                     if (atFullAttackStrength) {
