@@ -32,9 +32,9 @@ public class DiamondHammer extends PickaxeItem {
     @Override
     public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items){
         if(this.func_194125_a(group)){
-            ItemStack stack2 = new ItemStack(this);
-            stack2.func_77966_a(Enchantments.field_180313_o, 2);
-            items.add(stack2);
+            ItemStack itemstack = new ItemStack(this);
+            itemstack.func_77966_a(Enchantments.field_180313_o, 2);
+            items.add(itemstack);
         }
     }
     

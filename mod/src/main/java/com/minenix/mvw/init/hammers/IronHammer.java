@@ -31,9 +31,9 @@ public class IronHammer extends PickaxeItem{
     @Override
     public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items){
         if(this.func_194125_a(group)){
-            ItemStack stack2 = new ItemStack(this);
-            stack2.func_77966_a(Enchantments.field_180313_o, 1);
-            items.add(stack2);
+            ItemStack itemstack = new ItemStack(this);
+            itemstack.func_77966_a(Enchantments.field_180313_o, 1);
+            items.add(itemstack);
         }
     }
     
