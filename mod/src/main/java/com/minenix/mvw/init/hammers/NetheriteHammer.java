@@ -102,9 +102,9 @@ public class NetheriteHammer extends PickaxeItem {
     @Override
     public boolean func_150897_b(BlockState blockIn)
     {
-        int i = func_200891_e().func_200925_d();
+        int harvestLevel = func_200891_e().func_200925_d();
         if(blockIn.getHarvestTool()==ToolType.PICKAXE)
-        	return i >= blockIn.getHarvestLevel();
+        	return harvestLevel >= blockIn.getHarvestLevel();
         else {
       	  Material material = blockIn.func_185904_a();
             return material == Material.field_151576_e || material == Material.field_151573_f || material == Material.field_151574_g;
