@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J2: after client setup every spear entity type has a renderer that draws its model turned to the spear; crossbows carry their model properties.
+// After client setup every spear entity type has a renderer that draws its model turned to the spear; crossbows carry their model properties.
 class ClientSetupTest {
     @BeforeAll
     static void start() {

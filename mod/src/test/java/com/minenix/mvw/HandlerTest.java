@@ -31,7 +31,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-// J6-J10, J16: ModClientEvents (and NunchuckItem)' handlers, run by the events a player's hits, ticks and spawns raise.
+// ModClientEvents (and NunchuckItem)' handlers, run by the events a player's hits, ticks and spawns raise.
 class HandlerTest {
     @BeforeAll
     static void start() {
@@ -42,7 +42,7 @@ class HandlerTest {
         return zombie.func_110138_aP() - zombie.func_110143_aJ();
     }
 
-    // J6: at yaw 0 the player faces +z; the zombie stands 2 blocks ahead.
+    // At yaw 0 the player faces +z; the zombie stands 2 blocks ahead.
     @Test
     void hammerHitKnocksTheTargetBackAndSlowsTheAttacker() {
         ServerWorld world = Game.world();
@@ -51,7 +51,7 @@ class HandlerTest {
         ZombieEntity zombie = Game.zombie(world, 0.5, 2.5);
         player.func_71059_n(zombie);
         // The handler's 1.5 push; the hurt's own 0.4 and vanilla's knockback (the hammer's +1.5 attack knockback, halved)
-        // each halve the motion and add; the hammer's area hit (J5) strikes the target again and the handler pushes 1.5 more.
+        // each halve the motion and add; the hammer's area hit strikes the target again and the handler pushes 1.5 more.
         double z = ((1.5 / 2 + 0.4) / 2 + 0.75) / 2 + 1.5;
         assertEquals(z, zombie.func_213322_ci().field_72449_c, 1e-6);
         assertEquals(0, zombie.func_213322_ci().field_72450_a, 1e-6);
@@ -91,7 +91,6 @@ class HandlerTest {
         assertEquals(new Vector3d(0.5, 0, 0.5), shooter.func_213322_ci());
     }
 
-    // J7
     @Test
     void spadeHitSlowsTheTarget() {
         ServerWorld world = Game.world();
@@ -106,7 +105,7 @@ class HandlerTest {
         assertNull(other.func_70660_b(Effects.field_76421_d));
     }
 
-    // J8: a non-critical hit made critical gets the modifier 1.0 + 1.5; a falling hit (vanilla critical) is denied its x1.5.
+    // A non-critical hit made critical gets the modifier 1.0 + 1.5; a falling hit (vanilla critical) is denied its x1.5.
     @Test
     void maceMakesAboutHalfTheHitsCriticalAndDeniesVanillaCrits() {
         ServerWorld world = Game.world();
@@ -135,7 +134,7 @@ class HandlerTest {
         assertEquals(lost(standingHit) * 1.5F, lost(fallingHit), 1e-4);
     }
 
-    // J9: each full-strength nunchuck hit adds the count of those before it; a hit with another weapon starts again.
+    // Each full-strength nunchuck hit adds the count of those before it; a hit with another weapon starts again.
     @Test
     void nunchuckHitsAddTheComboCountUntilAnotherWeaponHits() {
         ServerWorld world = Game.world();
@@ -180,7 +179,7 @@ class HandlerTest {
         assertEquals(damage, lost(b), 1e-4);
     }
 
-    // J16: the handlers draw from new Random()s, so enough spawns show each branch at about its chance.
+    // The handlers draw from new Random()s, so enough spawns show each branch at about its chance.
     static void spawns(Function<World, MobEntity> mob, String[] ids, int[] oneIn) {
         int n = 4000;
         ServerWorld world = Game.world();
@@ -223,7 +222,7 @@ class HandlerTest {
         }
     }
 
-    // J16: only the server arms a mob, and once: not the client's copy of it, nor the mob loaded again with its chunk.
+    // Only the server arms a mob, and once: not the client's copy of it, nor the mob loaded again with its chunk.
     @Test
     void aMobIsArmedOnceByTheServer() {
         ServerWorld world = Game.world();

@@ -24,14 +24,14 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeMod;
 
-// J3 stats, J4 wear, J5 area hits, J12 reach modifiers, J20 mining speeds of the melee weapons as the mod registers them.
+// Stats, wear, area hits, reach modifiers and mining speeds of the melee weapons as the mod registers them.
 class MeleeWeaponsTest {
     @BeforeAll
     static void start() {
         Game.start();
     }
 
-    // J3: held in the main hand a weapon adds Config_2's base damage + its tier's damage to the player's 1 and its
+    // Held in the main hand a weapon adds Config_2's base damage + its tier's damage to the player's 1 and its
     // registered speed to the player's 4; durability is the tier's (x1.5 / x2 where the registry says), netherite
     // does not burn; held in the off hand it adds nothing.
     @Test
@@ -59,7 +59,7 @@ class MeleeWeaponsTest {
         }
     }
 
-    // J4: a hit on a zombie wears a weapon by 1; a mined block wears the blade kinds by 2, a block that breaks at once
+    // A hit on a zombie wears a weapon by 1; a mined block wears the blade kinds by 2, a block that breaks at once
     // (wheat) not at all; a creative player cannot break blocks with them.
     @Test
     void weaponsWearOnHitsAndBlocksAndLeaveCreativeBlocksAlone() {
@@ -97,7 +97,7 @@ class MeleeWeaponsTest {
         {"netherite_great_sword", 2.0, -0.5, 2.1, -2.1, 4.5F}, // 2; (GreatBase 5 + NETHERITE 4) / 2
     };
 
-    // J5: the hit also strikes the crowd within the weapon's radius (not the attacker, not the zombie beyond it) and
+    // The hit also strikes the crowd within the weapon's radius (not the attacker, not the zombie beyond it) and
     // brings them the stack's instant effects: Instant Damage II heals zombies (undead) by 8.
     @Test
     void areaHitsStrikeTheCrowdWithinTheRadius() {
@@ -118,7 +118,7 @@ class MeleeWeaponsTest {
         }
     }
 
-    // J5: on the client (remote world) the weapons' hit leaves the crowd alone: the server does the area hit.
+    // On the client (remote world) the weapons' hit leaves the crowd alone: the server does the area hit.
     @Test
     void noAreaHitOnTheClient() {
         for (Object[] c : CROWDS) {
@@ -138,7 +138,7 @@ class MeleeWeaponsTest {
         }
     }
 
-    // J12: a halberd or long sword in the main hand lengthens the player's reach by its registered reach; in the off
+    // A halberd or long sword in the main hand lengthens the player's reach by its registered reach; in the off
     // hand it does not.
     @Test
     void halberdsAndLongSwordsAddReachInTheMainHand() {
@@ -156,7 +156,7 @@ class MeleeWeaponsTest {
         }
     }
 
-    // J20: the blade kinds cut cobweb at 15 and plants at 1.5; scythes and sickles cut hoe blocks at their tier's
+    // The blade kinds cut cobweb at 15 and plants at 1.5; scythes and sickles cut hoe blocks at their tier's
     // efficiency; on stone all of them are plain 1.
     @Test
     void miningSpeeds() {

@@ -22,7 +22,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-// J17 bows and J18 crossbows as the mod registers them, drawn and released by a player with arrows.
+// Bows and crossbows as the mod registers them, drawn and released by a player with arrows.
 class RangedWeaponsTest {
     @BeforeAll
     static void start() {
@@ -50,7 +50,7 @@ class RangedWeaponsTest {
         return arrows.get(0).func_213303_ch().func_72438_d(from);
     }
 
-    // J17: a bow released after its full draw time shoots an arrow at its registered speed and wears by 1 (durability
+    // A bow released after its full draw time shoots an arrow at its registered speed and wears by 1 (durability
     // from the bow's first argument); released after one tick it shoots nothing.
     @Test
     void bowsShootAtTheirSpeedAfterAFullDraw() {
@@ -69,7 +69,7 @@ class RangedWeaponsTest {
         }
     }
 
-    // J18: a crossbow's "pull" runs as use ticks / its charge time; released a tick before that time it stays empty,
+    // A crossbow's "pull" runs as use ticks / its charge time; released a tick before that time it stays empty,
     // after it it is charged, and the next click fires at its own velocity, wearing it by 1.
     @Test
     void crossbowsChargeInTheirTimeAndFireAtTheirVelocity() {

@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeMod;
 
-// J12: the mixin turns the server's 36.0 hit-distance limit into (2 x the player's attack reach)^2.
+// The mixin turns the server's 36.0 hit-distance limit into (2 x the player's attack reach)^2.
 class ReachMixinTest {
     @BeforeAll
     static void start() {

@@ -28,7 +28,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J14, J15: the registered spears thrown by a player in a stand-in world, and the thrown spear ticked as the game ticks it.
+// The registered spears thrown by a player in a stand-in world, and the thrown spear ticked as the game ticks it.
 // Gold's entity class comes from 003, silver's from 005 (mended 1.15 copy), netherite's was written anew.
 class SpearTest {
     @BeforeAll

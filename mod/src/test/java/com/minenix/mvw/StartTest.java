@@ -23,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J1: the loader starts the mod; its registries hold the Registry classes' items, the spear entity types and the tabs.
+// The loader starts the mod; its registries hold the Registry classes' items, the spear entity types and the tabs.
 class StartTest {
     @BeforeAll
     static void start() {

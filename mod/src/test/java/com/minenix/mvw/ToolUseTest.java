@@ -24,7 +24,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-// J11 lance lunge, J13 tool uses on blocks, J19 toasted bread, with the items as the mod registers them.
+// Lance lunge, tool uses on blocks, toasted bread, with the items as the mod registers them.
 class ToolUseTest {
     @BeforeAll
     static void start() {
@@ -46,7 +46,7 @@ class ToolUseTest {
         return count;
     }
 
-    // J11: a right click lunges the player 1.75 the way it looks, ends its fall, costs 3 durability and starts a
+    // A right click lunges the player 1.75 the way it looks, ends its fall, costs 3 durability and starts a
     // 70-tick cooldown; a click during the cooldown does nothing.
     @Test
     void lanceLungesAndCoolsDown() {
@@ -72,7 +72,7 @@ class ToolUseTest {
         }
     }
 
-    // J13: a scythe tills grass into farmland for 1 durability, a halberd strips a log (keeping its axis) for 1;
+    // A scythe tills grass into farmland for 1 durability, a halberd strips a log (keeping its axis) for 1;
     // used on stone neither does anything.
     @Test
     void scythesTillAndHalberdsStrip() {
@@ -97,7 +97,7 @@ class ToolUseTest {
         }
     }
 
-    // J13: breaking ripe wheat among ripe wheat with a sickle harvests the 3x3 of the face looked at, each with its
+    // Breaking ripe wheat among ripe wheat with a sickle harvests the 3x3 of the face looked at, each with its
     // loot; a log inside the 3x3 and wheat beyond it stay.
     @Test
     void sickleHarvestsThePlantsAroundTheBrokenOne() {
@@ -121,7 +121,7 @@ class ToolUseTest {
         }
     }
 
-    // J13: a sickle used on ripe wheat harvests it with its loot and replants it; on growing wheat it does nothing.
+    // A sickle used on ripe wheat harvests it with its loot and replants it; on growing wheat it does nothing.
     @Test
     void sickleHarvestsAndReplantsRipeCrops() {
         for (String id : new String[] {"wooden_sickle", "silver_sickle"}) {
@@ -140,7 +140,7 @@ class ToolUseTest {
         }
     }
 
-    // J19: toasted bread eaten to the end gives 8 hunger and saturation by its 2.0 modifier (8 x 2.0 x 2, capped by
+    // Toasted bread eaten to the end gives 8 hunger and saturation by its 2.0 modifier (8 x 2.0 x 2, capped by
     // the hunger); a full player cannot start eating it.
     @Test
     void toastedBreadFeeds() {
