@@ -136,10 +136,10 @@ public abstract class LivingEntity extends Entity {
             appliedItems.put(slot, now.func_77973_b());
             appliedModifiers.put(slot, added);
         }
-        if (health > func_110138_aPRaw()) health = (float) func_110138_aPRaw();
+        if (health > appliedMaxHealth()) health = (float) appliedMaxHealth();
     }
 
-    private double func_110138_aPRaw() { return attributes.func_233795_c_(Attributes.field_233818_a_); }
+    private double appliedMaxHealth() { return attributes.func_233795_c_(Attributes.field_233818_a_); }
 
     // --- effects ---
     /** addPotionEffect: a new effect, or combined with the one already active */
