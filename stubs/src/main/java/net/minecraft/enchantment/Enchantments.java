@@ -46,8 +46,7 @@ public class Enchantments {
 
     private static Enchantment register(String name, Rarity rarity, EnchantmentType type, int maxLevel) {
         Enchantment e = new Enchantment(rarity, type, maxLevel);
-        ResourceLocation rl = new ResourceLocation("minecraft", name);
-        e.setRegistryName(rl);
+        e.setRegistryName(new ResourceLocation("minecraft", name));
         return e;
     }
 }
