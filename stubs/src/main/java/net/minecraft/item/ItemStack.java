@@ -59,8 +59,7 @@ public final class ItemStack {
 
     /** write(nbt) */
     public CompoundNBT func_77955_b(CompoundNBT nbt) {
-        Item it = func_77973_b();
-        nbt.func_74778_a("id", String.valueOf(it.getRegistryName()));
+        nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
         nbt.func_74774_a("Count", (byte) count);
         if (tag != null) nbt.func_218657_a("tag", tag.func_74737_b());
         return nbt;
