@@ -155,8 +155,7 @@ public class World implements IWorld {
             }
             last = pos;
         }
-        Vector3d d = dir.func_72432_b();
-        return BlockRayTraceResult.func_216352_a(end, d.field_72448_b > 0 ? Direction.DOWN : Direction.UP, new BlockPos(end));
+        return BlockRayTraceResult.func_216352_a(end, dir.func_72432_b().field_72448_b > 0 ? Direction.DOWN : Direction.UP, new BlockPos(end));
     }
 
     private static Direction faceEntered(BlockPos from, BlockPos to) {
