@@ -28,7 +28,7 @@ public class HoeItem extends ToolItem {
             Blocks.field_196660_k, Blocks.field_150346_d.func_176223_P());
 
     public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super((float) attackDamage, attackSpeed, tier, ImmutableSet.<Block>of(Blocks.field_189878_dg, Blocks.field_235374_mn_, Blocks.field_150407_cf,
+        super(attackDamage, attackSpeed, tier, ImmutableSet.<Block>of(Blocks.field_189878_dg, Blocks.field_235374_mn_, Blocks.field_150407_cf,
                 Blocks.field_203216_jz, Blocks.field_235396_nb_, Blocks.field_235383_mw_, Blocks.field_150360_v, Blocks.field_196577_ad,
                 Blocks.field_196648_Z, Blocks.field_196642_W, Blocks.field_196645_X, Blocks.field_196574_ab, Blocks.field_196572_aa,
                 Blocks.field_196647_Y), properties.addToolType(ToolType.HOE, tier.func_200925_d()));

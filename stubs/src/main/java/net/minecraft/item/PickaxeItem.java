@@ -11,7 +11,7 @@ import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
     public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super((float) attackDamage, attackSpeed, tier, ImmutableSet.<Block>of(Blocks.field_150348_b), properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+        super(attackDamage, attackSpeed, tier, ImmutableSet.<Block>of(Blocks.field_150348_b), properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
     }
 
     @Override
