@@ -23,7 +23,7 @@ public class SwordItem extends TieredItem implements IVanishable {
 
     public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
         super(tier, properties);
-        float damage = (float) attackDamage + tier.func_200929_c();
+        float damage = attackDamage + tier.func_200929_c();
         ImmutableMultimap.Builder<Attribute, AttributeModifier> b = ImmutableMultimap.builder();
         b.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", damage, AttributeModifier.Operation.ADDITION));
         b.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
