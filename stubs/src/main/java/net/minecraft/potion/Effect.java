@@ -42,7 +42,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
         if (!func_76403_b()) {
             func_76394_a(target, amplifier);
         } else if ((this == Effects.field_76432_h) != (target.func_70668_bt() == CreatureAttribute.field_223223_b_)) {
-            target.func_70691_i((float) (int) ((4 << amplifier) * health + 0.5D));
+            target.func_70691_i((int) ((4 << amplifier) * health + 0.5D));
         } else {
             int damage = (int) ((6 << amplifier) * health + 0.5D);
             target.func_70097_a(source == null ? DamageSource.field_76376_m : DamageSource.func_76354_b(source, indirectSource), damage);
