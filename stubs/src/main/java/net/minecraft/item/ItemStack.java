@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     /** EMPTY */
-    public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+    public static final ItemStack field_190927_a = new ItemStack(null);
     private static final Random RANDOM = new Random();
 
     @Nullable private final Item item;
