@@ -31,38 +31,38 @@ public class CompoundNBT implements INBT {
         return type == 99 && id >= 1 && id <= 6;
     }
 
-    private void num(String key, byte id, Number n) { map.put(key, new NumberNBT.Of(id, n)); }
-    private Number num(String key) { INBT t = map.get(key); return t instanceof NumberNBT ? ((NumberNBT) t).value() : Integer.valueOf(0); }
+    private void putNumber(String key, byte id, Number n) { map.put(key, new NumberNBT.Of(id, n)); }
+    private Number getNumber(String key) { INBT t = map.get(key); return t instanceof NumberNBT ? ((NumberNBT) t).value() : Integer.valueOf(0); }
 
     /** putByte */
-    public void func_74774_a(String key, byte v) { num(key, (byte) 1, v); }
+    public void func_74774_a(String key, byte v) { putNumber(key, (byte) 1, v); }
     /** putShort */
-    public void func_74777_a(String key, short v) { num(key, (byte) 2, v); }
+    public void func_74777_a(String key, short v) { putNumber(key, (byte) 2, v); }
     /** putInt */
-    public void func_74768_a(String key, int v) { num(key, (byte) 3, v); }
+    public void func_74768_a(String key, int v) { putNumber(key, (byte) 3, v); }
     /** putLong */
-    public void func_74772_a(String key, long v) { num(key, (byte) 4, v); }
+    public void func_74772_a(String key, long v) { putNumber(key, (byte) 4, v); }
     /** putFloat */
-    public void func_74776_a(String key, float v) { num(key, (byte) 5, v); }
+    public void func_74776_a(String key, float v) { putNumber(key, (byte) 5, v); }
     /** putDouble */
-    public void func_74780_a(String key, double v) { num(key, (byte) 6, v); }
+    public void func_74780_a(String key, double v) { putNumber(key, (byte) 6, v); }
     /** putBoolean */
     public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
     /** putString */
     public void func_74778_a(String key, String v) { map.put(key, StringNBT.func_229705_a_(v)); }
 
     /** getByte */
-    public byte func_74771_c(String key) { return num(key).byteValue(); }
+    public byte func_74771_c(String key) { return getNumber(key).byteValue(); }
     /** getShort */
-    public short func_74765_d(String key) { return num(key).shortValue(); }
+    public short func_74765_d(String key) { return getNumber(key).shortValue(); }
     /** getInt */
-    public int func_74762_e(String key) { return num(key).intValue(); }
+    public int func_74762_e(String key) { return getNumber(key).intValue(); }
     /** getLong */
-    public long func_74763_f(String key) { return num(key).longValue(); }
+    public long func_74763_f(String key) { return getNumber(key).longValue(); }
     /** getFloat */
-    public float func_74760_g(String key) { return num(key).floatValue(); }
+    public float func_74760_g(String key) { return getNumber(key).floatValue(); }
     /** getDouble */
-    public double func_74769_h(String key) { return num(key).doubleValue(); }
+    public double func_74769_h(String key) { return getNumber(key).doubleValue(); }
     /** getBoolean */
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
     /** getString */
