@@ -154,8 +154,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
     @Override protected void func_213868_a(EntityRayTraceResult result) {
         super.func_213868_a(result);
         Entity entity = result.func_216348_a();
-        int dmg = MathHelper.func_76143_f(MathHelper.func_151237_a(func_213322_ci().func_72433_c() * damage, 0.0D, 2.147483647E9D));
-        if (critical) dmg = (int) Math.min(field_70146_Z.nextInt(dmg / 2 + 2) + (long) dmg, 2147483647L);
+        int dmg = MathHelper.func_76143_f(MathHelper.func_151237_a(func_213322_ci().func_72433_c() * damage, 0.0D, Integer.MAX_VALUE));
+        if (critical) dmg = (int) Math.min(field_70146_Z.nextInt(dmg / 2 + 2) + (long) dmg, Integer.MAX_VALUE);
         Entity shooter = func_234616_v_();
         DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
         boolean enderman = entity.func_200600_R() == EntityType.field_200803_q;
