@@ -29,7 +29,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // The registered spears thrown by a player in a stand-in world, and the thrown spear ticked as the game ticks it.
-// Gold's entity class comes from 003, silver's from 005 (mended 1.15 copy), netherite's was written anew.
+// Gold's entity class comes from 003, silver's from 005, netherite's builds on gold's.
 class SpearTest {
     @BeforeAll
     static void start() {
