@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     /** EMPTY */
-    public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+    public static final ItemStack field_190927_a = new ItemStack(null);
     private static final Random RANDOM = new Random();
 
     @Nullable private final Item item;
@@ -59,8 +59,7 @@ public final class ItemStack {
 
     /** write(nbt) */
     public CompoundNBT func_77955_b(CompoundNBT nbt) {
-        Item it = func_77973_b();
-        nbt.func_74778_a("id", String.valueOf(it.getRegistryName()));
+        nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
         nbt.func_74774_a("Count", (byte) count);
         if (tag != null) nbt.func_218657_a("tag", tag.func_74737_b());
         return nbt;
