@@ -73,8 +73,7 @@ public class ModClientEvents
 	                if (attacker  instanceof PlayerEntity) 
 	                {
 	                    PlayerEntity playerEntity = (PlayerEntity) attacker;
-	                    float cooledAttackStrength = swingStrength;
-	                    boolean atFullAttackStrength = (cooledAttackStrength > 0.5F);
+	                    boolean atFullAttackStrength = (swingStrength > 0.5F);
 	                    float attackKnockbackStrength = 1.0F;
 
 	                    if(playerEntity.func_70051_ag() && atFullAttackStrength) {
