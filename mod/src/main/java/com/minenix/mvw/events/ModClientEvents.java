@@ -77,10 +77,10 @@ public class ModClientEvents
 	                    float attackKnockbackStrength = 1.0F;
 
 	                    if(playerEntity.func_70051_ag() && atFullAttackStrength) {
-	                        playerEntity.field_70170_p.func_184148_a((PlayerEntity)null, playerEntity.func_226277_ct_(), playerEntity.func_226278_cu_(), playerEntity.func_226281_cx_(), SoundEvents.field_187721_dT, playerEntity.func_184176_by(), 1.0F, 1.0F);
+	                        playerEntity.field_70170_p.func_184148_a(null, playerEntity.func_226277_ct_(), playerEntity.func_226278_cu_(), playerEntity.func_226281_cx_(), SoundEvents.field_187721_dT, playerEntity.func_184176_by(), 1.0F, 1.0F);
 	                        attackKnockbackStrength += 1.0F;
 	                    }
-	                    victim.func_233627_a_(attackKnockbackStrength * 1.5F, (double) MathHelper.func_76126_a(playerEntity.field_70177_z * ((float) Math.PI / 180F)), (double) (-MathHelper.func_76134_b(playerEntity.field_70177_z * ((float) Math.PI / 180F))));
+	                    victim.func_233627_a_(attackKnockbackStrength * 1.5F, MathHelper.func_76126_a(playerEntity.field_70177_z * ((float) Math.PI / 180F)), -MathHelper.func_76134_b(playerEntity.field_70177_z * ((float) Math.PI / 180F)));
 	                    playerEntity.func_213317_d(playerEntity.func_213322_ci().func_216372_d(0.6, 1.0, 0.6));
 	                }
 	                else if (attacker instanceof MobEntity) 
@@ -91,7 +91,7 @@ public class ModClientEvents
 	                    attackKnockbackStrength += 1.0F;
 
 	                    if(attackKnockbackStrength > 0.0F) {
-	                        victim.func_233627_a_(attackKnockbackStrength * 1.5F,(double) MathHelper.func_76126_a(mobEntity.field_70177_z * ((float) Math.PI / 180F)), (double) (-MathHelper.func_76134_b(mobEntity.field_70177_z * ((float) Math.PI / 180F))));
+	                        victim.func_233627_a_(attackKnockbackStrength * 1.5F,MathHelper.func_76126_a(mobEntity.field_70177_z * ((float) Math.PI / 180F)), -MathHelper.func_76134_b(mobEntity.field_70177_z * ((float) Math.PI / 180F)));
 	                        mobEntity.func_213317_d(mobEntity.func_213322_ci().func_216372_d(0.6, 1.0, 0.6));
 	                    }
 	                }
