@@ -40,10 +40,10 @@ public class GreatItem extends ToolItemx {
 
 	public GreatItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) {
 	      super(attackDamage, attackSpeed, tier, builder);
-	      this.attackDamage = (float)attackDamage + tier.func_200929_c();
+	      this.attackDamage = attackDamage + tier.func_200929_c();
 	      ImmutableMultimap.Builder<Attribute, AttributeModifier> modifiers = ImmutableMultimap.builder();
-	      modifiers.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-	      modifiers.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)attackSpeed, AttributeModifier.Operation.ADDITION));
+	      modifiers.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+	      modifiers.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	      this.field_234810_b_ = modifiers.build();
 	}
 
