@@ -93,10 +93,10 @@ public class SickleItem extends ToolItem {
 		BlockState state = world.func_180495_p(pos);
 		Block blockClicked = state.func_177230_c();
 
-		IGrowable growble = getGrowable(blockClicked);
-		if (growble == null)
+		IGrowable growable = getGrowable(blockClicked);
+		if (growable == null)
 			return false;
-		if (growble.func_176473_a((IBlockReader) world, (BlockPos) pos, state, world.field_72995_K))
+		if (growable.func_176473_a((IBlockReader) world, (BlockPos) pos, state, world.field_72995_K))
 			return false;// Cant harvest growable thats still growing
 						// so
 						// release the player straight away
