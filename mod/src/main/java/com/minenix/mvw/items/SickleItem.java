@@ -96,7 +96,7 @@ public class SickleItem extends ToolItem {
 		IGrowable growable = getGrowable(blockClicked);
 		if (growable == null)
 			return false;
-		if (growable.func_176473_a((IBlockReader) world, (BlockPos) pos, state, world.field_72995_K))
+		if (growable.func_176473_a(world, pos, state, world.field_72995_K))
 			return false;// Cant harvest growable thats still growing
 						// so
 						// release the player straight away
@@ -118,7 +118,7 @@ public class SickleItem extends ToolItem {
 			world.func_175656_a(pos, newState);
 
 			for (ItemStack stack : drops) {
-				InventoryHelper.func_180173_a((World) world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
+				InventoryHelper.func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
 			}
 
 			return true;
