@@ -303,18 +303,18 @@ public class SickleItem extends ToolItem {
 	}
 
 	private RayTraceResult rayTraceFromPlayer(World worldIn, PlayerEntity player, RayTraceContext.FluidMode fluidMode) {
-		float f = player.field_70125_A;
-		float f1 = player.field_70177_z;
-		Vector3d vec3d = player.func_174824_e(1.0F);
-		float f2 = MathHelper.func_76134_b(-f1 * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f3 = MathHelper.func_76126_a(-f1 * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f4 = -MathHelper.func_76134_b(-f * ((float) Math.PI / 180F));
-		float f5 = MathHelper.func_76126_a(-f * ((float) Math.PI / 180F));
-		float f6 = f3 * f4;
-		float f7 = f2 * f4;
-		double d0 = player.func_110148_a(ForgeMod.REACH_DISTANCE.get()).func_111126_e();
-		d0 = d0 * 2;// twice the normal reach
-		Vector3d vec3d1 = vec3d.func_72441_c((double) f6 * d0, (double) f5 * d0, (double) f7 * d0);
-		return worldIn.func_217299_a(new RayTraceContext(vec3d, vec3d1, RayTraceContext.BlockMode.OUTLINE, fluidMode, player));
+		float pitch = player.field_70125_A;
+		float yaw = player.field_70177_z;
+		Vector3d eyePos = player.func_174824_e(1.0F);
+		float yawCos = MathHelper.func_76134_b(-yaw * ((float) Math.PI / 180F) - (float) Math.PI);
+		float yawSin = MathHelper.func_76126_a(-yaw * ((float) Math.PI / 180F) - (float) Math.PI);
+		float pitchCos = -MathHelper.func_76134_b(-pitch * ((float) Math.PI / 180F));
+		float lookY = MathHelper.func_76126_a(-pitch * ((float) Math.PI / 180F));
+		float lookX = yawSin * pitchCos;
+		float lookZ = yawCos * pitchCos;
+		double reach = player.func_110148_a(ForgeMod.REACH_DISTANCE.get()).func_111126_e();
+		reach = reach * 2;// twice the normal reach
+		Vector3d end = eyePos.func_72441_c(lookX * reach, lookY * reach, lookZ * reach);
+		return worldIn.func_217299_a(new RayTraceContext(eyePos, end, RayTraceContext.BlockMode.OUTLINE, fluidMode, player));
 	}
 }
