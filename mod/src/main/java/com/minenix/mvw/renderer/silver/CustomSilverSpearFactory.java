@@ -9,12 +9,12 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 public class CustomSilverSpearFactory implements IRenderFactory<SilverSpearEntity> 
 {
 	public static final CustomSilverSpearFactory INSTANCE2 = new CustomSilverSpearFactory();
-	private CustomSilverSpearRenderer tridentRenderer2;
+	private CustomSilverSpearRenderer renderer;
 
 	@Override
 	public EntityRenderer<? super SilverSpearEntity> createRenderFor(EntityRendererManager manager)
 	{
-		 this.tridentRenderer2 = new CustomSilverSpearRenderer(manager);
-		 return this.tridentRenderer2;
+		 this.renderer = new CustomSilverSpearRenderer(manager);
+		 return this.renderer;
 	}
 }
