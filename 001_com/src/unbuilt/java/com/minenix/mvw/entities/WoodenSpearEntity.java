@@ -20,7 +20,6 @@ import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -42,14 +41,14 @@ public class WoodenSpearEntity extends AbstractArrowEntity
     private float damage;
     
     public WoodenSpearEntity(EntityType<? extends WoodenSpearEntity> entityType, World worldIn) {
-        super((EntityType) entityType, worldIn);
-        this.tridentItem = new ItemStack(((IItemProvider) ModItems.WOODEN_SPEAR.get()));
+        super(entityType, worldIn);
+        this.tridentItem = new ItemStack(ModItems.WOODEN_SPEAR.get());
     }
 
     public WoodenSpearEntity(final World worldIn, final LivingEntity entity, final ItemStack stack, float damage, String tridentType) {
         super(EntityRegistryHandler.WOODEN_SPEAR, entity, worldIn);
         this.damage = damage + 4;
-        this.tridentItem = new ItemStack(((IItemProvider) ModItems.WOODEN_SPEAR.get()));
+        this.tridentItem = new ItemStack(ModItems.WOODEN_SPEAR.get());
         this.tridentItem = stack.func_77946_l();
         this.field_70180_af.func_187227_b(WoodenSpearEntity.LVL_LOYALTY, (byte)EnchantmentHelper.func_203191_f(stack));
         this.field_70180_af.func_187227_b(WoodenSpearEntity.LVL_FOIL, Boolean.valueOf(stack.func_77962_s()));
@@ -76,7 +75,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity
         Entity owner = this.func_234616_v_();
         // Loyal spears fly back towards their owner once they have hit something
         if ((this.dealtDamage || this.func_203047_q()) && owner != null) {
-            int loyalty = (int) this.field_70180_af.func_187225_a(WoodenSpearEntity.LVL_LOYALTY);
+            int loyalty = this.field_70180_af.func_187225_a(WoodenSpearEntity.LVL_LOYALTY);
             if (loyalty > 0 && !this.shouldReturnToThrower()) {
                 if (!this.field_70170_p.field_72995_K && this.field_70251_a == PickupStatus.ALLOWED) {
                     this.func_70099_a(this.func_184550_j(), 0.1f);
@@ -114,7 +113,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 
     @OnlyIn(Dist.CLIENT)
     public boolean isFoil() {
-        return (boolean) this.field_70180_af.func_187225_a(WoodenSpearEntity.LVL_FOIL);
+        return this.field_70180_af.func_187225_a(WoodenSpearEntity.LVL_FOIL);
     }
 
     @Nullable
@@ -143,10 +142,10 @@ public class WoodenSpearEntity extends AbstractArrowEntity
             if (target instanceof LivingEntity) {
                 final LivingEntity livingTarget = (LivingEntity)target;
                 if (owner instanceof LivingEntity) {
-                    EnchantmentHelper.func_151384_a((LivingEntity)livingTarget, (Entity)owner);
-                    EnchantmentHelper.func_151385_b((LivingEntity)owner, (Entity)livingTarget);
+                    EnchantmentHelper.func_151384_a(livingTarget, owner);
+                    EnchantmentHelper.func_151385_b((LivingEntity)owner, livingTarget);
                 }
-                this.func_184548_a((LivingEntity)livingTarget);
+                this.func_184548_a(livingTarget);
             }
         }
         this.func_213317_d(this.func_213322_ci().func_216372_d(-0.01, -0.1, -0.01));
@@ -154,10 +153,10 @@ public class WoodenSpearEntity extends AbstractArrowEntity
         if (this.field_70170_p instanceof ServerWorld && this.field_70170_p.func_72911_I() && EnchantmentHelper.func_203192_h(this.tridentItem)) {
             final BlockPos position = target.func_233580_cy_();
             if (this.field_70170_p.func_226660_f_(position)) {
-                final LightningBoltEntity lightning = (LightningBoltEntity)EntityType.field_200728_aG.func_200721_a((World)this.field_70170_p);
+                final LightningBoltEntity lightning = EntityType.field_200728_aG.func_200721_a(this.field_70170_p);
                 lightning.func_233576_c_(Vector3d.func_237491_b_(position));
                 lightning.func_204809_d((owner instanceof ServerPlayerEntity) ? ((ServerPlayerEntity)owner) : null);
-                this.field_70170_p.func_217376_c((Entity)lightning);
+                this.field_70170_p.func_217376_c(lightning);
                 soundEvent = SoundEvents.field_203275_iq;
                 volume = 5.0f;
             }
@@ -195,7 +194,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity
     }
 
     public void func_225516_i_() {
-        int loyalty = (int) this.field_70180_af.func_187225_a(WoodenSpearEntity.LVL_LOYALTY);
+        int loyalty = this.field_70180_af.func_187225_a(WoodenSpearEntity.LVL_LOYALTY);
         if (this.field_70251_a != PickupStatus.ALLOWED || loyalty <= 0) {
             super.func_225516_i_();
         }
