@@ -38,17 +38,17 @@ public class Mvw
     public static final String MOD_ID = "mvw";
 
     public Mvw() {
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup2);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup3);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup4);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup5);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup6);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup7);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup8);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup9);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup10);
-        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup11);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerWoodenSpearRenderer);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerStoneSpearRenderer);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerIronSpearRenderer);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerGoldSpearRenderer);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerDiamondSpearRenderer);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerNetheriteSpearRenderer);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerAmethystSpearRenderer);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerBlackOpalSpearRenderer);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerNetheriteBlackOpalSpearRenderer);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerCopperSpearRenderer);
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::registerSilverSpearRenderer);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff2);
         ModItemsExtra.init();
@@ -58,66 +58,66 @@ public class Mvw
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    private void setup(final FMLClientSetupEvent event) {
+    private void registerWoodenSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.WOODEN_SPEAR, CustomWoodenSpearFactory.INSTANCE);
         });
     }
 
-    private void setup2(final FMLClientSetupEvent event) {
+    private void registerStoneSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.STONE_SPEAR, CustomStoneSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup3(final FMLClientSetupEvent event) {
+    private void registerIronSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.IRON_SPEAR, CustomIronSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup4(final FMLClientSetupEvent event) {
+    private void registerGoldSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.GOLD_SPEAR, CustomGoldSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup5(final FMLClientSetupEvent event) {
+    private void registerDiamondSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.DIAMOND_SPEAR, CustomDiamondSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup6(final FMLClientSetupEvent event) {
+    private void registerNetheriteSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.NETHERITE_SPEAR, CustomNetheriteSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup7(final FMLClientSetupEvent event) {
+    private void registerAmethystSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.AMETHYST_SPEAR, CustomAmethystSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup8(final FMLClientSetupEvent event) {
+    private void registerBlackOpalSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.BLACK_OPAL_SPEAR, CustomBlackOpalSpearFactory.INSTANCE2);
         });
     }
-    private void setup9(final FMLClientSetupEvent event) {
+    private void registerNetheriteBlackOpalSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.NETHERITE_BLACK_OPAL_SPEAR, CustomNetheriteBlackOpalSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup10(final FMLClientSetupEvent event) {
+    private void registerCopperSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.COPPER_SPEAR, CustomCopperSpearFactory.INSTANCE2);
         });
     }
 
-    private void setup11(final FMLClientSetupEvent event) {
+    private void registerSilverSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
             RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.SILVER_SPEAR, CustomSilverSpearFactory.INSTANCE2);
         });
