@@ -45,9 +45,9 @@ public class DiamondSpearEntity extends AbstractArrowEntity {
                 this.tridentItem = new ItemStack(ModItems.DIAMOND_SPEAR.get());
             }
 
-            public DiamondSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float dmage, String lvl) {
+            public DiamondSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float damage, String tierName) {
                 super(EntityRegistryHandler.DIAMOND_SPEAR, shooter, worldIn);
-                this.damage = dmage+1;
+                this.damage = damage+1;
                 this.tridentItem = new ItemStack(ModItems.DIAMOND_SPEAR.get());
                 this.tridentItem = stack.func_77946_l();
                 this.field_70180_af.func_187227_b(LVL_LOYALTY, (byte)EnchantmentHelper.func_203191_f(stack));

@@ -45,13 +45,13 @@ public class GoldSpearEntity extends AbstractArrowEntity {
         this.tridentItem = new ItemStack(ModItems.GOLD_SPEAR.get());
     }
 
-    public GoldSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float dmage, String lvl) {
-        this(EntityRegistryHandler.GOLD_SPEAR, worldIn, shooter, stack, dmage);
+    public GoldSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float damage, String tierName) {
+        this(EntityRegistryHandler.GOLD_SPEAR, worldIn, shooter, stack, damage);
     }
 
-    protected GoldSpearEntity(EntityType<? extends GoldSpearEntity> entityType, World worldIn, LivingEntity shooter, ItemStack stack, float dmage) {
+    protected GoldSpearEntity(EntityType<? extends GoldSpearEntity> entityType, World worldIn, LivingEntity shooter, ItemStack stack, float damage) {
         super(entityType, shooter, worldIn);
-        this.damage = dmage+1;
+        this.damage = damage+1;
         this.tridentItem = new ItemStack(ModItems.GOLD_SPEAR.get());
         this.tridentItem = stack.func_77946_l();
         this.field_70180_af.func_187227_b(LVL_LOYALTY, (byte)EnchantmentHelper.func_203191_f(stack));

@@ -14,7 +14,7 @@ public class NetheriteBlackOpalSpearEntity extends GoldSpearEntity {
         this.tridentItem = new ItemStack(ModItemsExtra.NETHERITE_BLACK_OPAL_SPEAR.get());
     }
 
-    public NetheriteBlackOpalSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float dmage, String lvl) {
-        super(EntityRegistryHandler.NETHERITE_BLACK_OPAL_SPEAR, worldIn, shooter, stack, dmage);
+    public NetheriteBlackOpalSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float damage, String tierName) {
+        super(EntityRegistryHandler.NETHERITE_BLACK_OPAL_SPEAR, worldIn, shooter, stack, damage);
     }
 }

@@ -14,7 +14,7 @@ public class NetheriteSpearEntity extends GoldSpearEntity {
         this.tridentItem = new ItemStack(ModItems.NETHERITE_SPEAR.get());
     }
 
-    public NetheriteSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float dmage, String lvl) {
-        super(EntityRegistryHandler.NETHERITE_SPEAR, worldIn, shooter, stack, dmage);
+    public NetheriteSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float damage, String tierName) {
+        super(EntityRegistryHandler.NETHERITE_SPEAR, worldIn, shooter, stack, damage);
     }
 }
