@@ -43,7 +43,7 @@ public class EntityRegistryHandler {
         EntityType.IFactory<T> factory,
         EntityClassification classification,
         float width, float height) {
-        EntityType<T> type = (EntityType<T>) EntityType.Builder.func_220322_a(factory, classification)
+        EntityType<T> type = EntityType.Builder.func_220322_a(factory, classification)
             .func_220321_a(width, height)
             .setTrackingRange(128).func_206830_a(name);
         ENTITIES.register(name, () -> {return type;});

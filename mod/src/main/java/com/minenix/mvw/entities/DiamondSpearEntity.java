@@ -75,7 +75,7 @@ public class DiamondSpearEntity extends AbstractArrowEntity {
 
                 Entity entity = this.func_234616_v_();
                 if ((this.dealtDamage || this.func_203047_q()) && entity != null) {
-                    int loyalty = (Byte)this.field_70180_af.func_187225_a(LVL_LOYALTY);
+                    int loyalty = this.field_70180_af.func_187225_a(LVL_LOYALTY);
                     if (loyalty > 0 && !this.shouldReturnToThrower()) {
                         if (!this.field_70170_p.field_72995_K && this.field_70251_a == PickupStatus.ALLOWED) {
                             this.func_70099_a(this.func_184550_j(), 0.1F);
@@ -86,12 +86,12 @@ public class DiamondSpearEntity extends AbstractArrowEntity {
                         // Loyalty: fly back towards the thrower, faster with higher levels
                         this.func_203045_n(true);
                         Vector3d vec3d = new Vector3d(entity.func_226277_ct_() - this.func_226277_ct_(), entity.func_226280_cw_() - this.func_226278_cu_(), entity.func_226281_cx_() - this.func_226281_cx_());
-                        this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + vec3d.field_72448_b * 0.015 * (double)loyalty, this.func_226281_cx_());
+                        this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + vec3d.field_72448_b * 0.015 * loyalty, this.func_226281_cx_());
                         if (this.field_70170_p.field_72995_K) {
                             this.field_70137_T = this.func_226278_cu_();
                         }
 
-                        double returnSpeed = 0.05 * (double)loyalty;
+                        double returnSpeed = 0.05 * loyalty;
                         this.func_213317_d(this.func_213322_ci().func_186678_a(0.95).func_178787_e(vec3d.func_72432_b().func_186678_a(returnSpeed)));
                         if (this.returningTicks == 0) {
                             this.func_184185_a(SoundEvents.field_203270_il, 10.0F, 1.0F);
@@ -132,7 +132,7 @@ public class DiamondSpearEntity extends AbstractArrowEntity {
                 }
 
                 Entity owner = this.func_234616_v_();
-                DamageSource damagesource = DamageSource.func_203096_a(this, (Entity)(owner == null ? this : owner));
+                DamageSource damagesource = DamageSource.func_203096_a(this, owner == null ? this : owner);
                 this.dealtDamage = true;
                 SoundEvent soundevent = SoundEvents.field_203268_ij;
                 if (entity.func_70097_a(damagesource, hitDamage)) {
@@ -200,7 +200,7 @@ public class DiamondSpearEntity extends AbstractArrowEntity {
             }
 
             public void func_225516_i_() {
-                int loyalty = (Byte)this.field_70180_af.func_187225_a(LVL_LOYALTY);
+                int loyalty = this.field_70180_af.func_187225_a(LVL_LOYALTY);
                 if (this.field_70251_a != PickupStatus.ALLOWED || loyalty <= 0) {
                     super.func_225516_i_();
                 }
