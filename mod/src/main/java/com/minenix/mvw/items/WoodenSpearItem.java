@@ -68,9 +68,9 @@ public class WoodenSpearItem extends TieredItem {
 
         PlayerEntity player = (PlayerEntity) entity;
 
-        int time2 = this.func_77626_a(stack) - time;
+        int useTicks = this.func_77626_a(stack) - time;
 
-        if (time2 < 10) {
+        if (useTicks < 10) {
             return;
         }
 
@@ -102,18 +102,18 @@ public class WoodenSpearItem extends TieredItem {
         if (riptide > 0) {
             float rotationY = player.field_70177_z;
             float rotationX = player.field_70125_A;
-            float math1 = -MathHelper.func_76126_a(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
-            float math2 = -MathHelper.func_76126_a(rotationX * 0.017453292F);
-            float math3 = MathHelper.func_76134_b(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
-            float math4 = MathHelper.func_76129_c(math1 * math1 + math2 * math2 + math3 * math3);
-            float math5 = 3.0f * ((1.0f + (float) riptide) / 4.0f);
-            math1 *= math5 / math4;
-            math2 *= math5 / math4;
-            math3 *= math5 / math4;
-            player.func_70024_g(math1, math2, math3);
+            float motionX = -MathHelper.func_76126_a(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
+            float motionY = -MathHelper.func_76126_a(rotationX * 0.017453292F);
+            float motionZ = MathHelper.func_76134_b(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
+            float length = MathHelper.func_76129_c(motionX * motionX + motionY * motionY + motionZ * motionZ);
+            float strength = 3.0f * ((1.0f + (float) riptide) / 4.0f);
+            motionX *= strength / length;
+            motionY *= strength / length;
+            motionZ *= strength / length;
+            player.func_70024_g(motionX, motionY, motionZ);
             player.func_204803_n(20);
             if (player.func_233570_aj_()) {
-                float math6 = 1.1999999f;
+                float liftHeight = 1.1999999f;
                 player.func_213315_a(MoverType.SELF, new Vector3d(0.0, 1.1999999284744263, 0.0));
             }
             SoundEvent soundEvent;

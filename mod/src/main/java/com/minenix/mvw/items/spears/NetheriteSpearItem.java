@@ -68,9 +68,9 @@ public class NetheriteSpearItem extends TieredItem {
 
         PlayerEntity player = (PlayerEntity) entity;
 
-        int time2 = this.func_77626_a(stack) - time;
+        int useTicks = this.func_77626_a(stack) - time;
 
-        if (time2 < 10) {
+        if (useTicks < 10) {
             return;
         }
 
@@ -84,14 +84,14 @@ public class NetheriteSpearItem extends TieredItem {
                 player.func_213334_d(entity.func_184600_cs());
             });
             if (riptide == 0) {
-                NetheriteSpearEntity tridentEntity2 = new NetheriteSpearEntity(worldIn, player, stack, damage, tierName);
-                tridentEntity2.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.5f + (float) riptide * 0.5f, 1.0F);
+                NetheriteSpearEntity tridentEntity = new NetheriteSpearEntity(worldIn, player, stack, damage, tierName);
+                tridentEntity.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.5f + (float) riptide * 0.5f, 1.0F);
                 if (player.field_71075_bZ.field_75098_d) {
-                    tridentEntity2.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+                    tridentEntity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                 }
 
-                worldIn.func_217376_c(tridentEntity2);
-                worldIn.func_217384_a(null, tridentEntity2, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0f, 1.0f);
+                worldIn.func_217376_c(tridentEntity);
+                worldIn.func_217384_a(null, tridentEntity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0f, 1.0f);
                 if (!player.field_71075_bZ.field_75098_d) {
                     player.field_71071_by.func_184437_d(stack);
                 }
@@ -102,18 +102,18 @@ public class NetheriteSpearItem extends TieredItem {
         if (riptide > 0) {
             float rotationY = player.field_70177_z;
             float rotationX = player.field_70125_A;
-            float math1 = -MathHelper.func_76126_a(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
-            float math2 = -MathHelper.func_76126_a(rotationX * 0.017453292F);
-            float math3 = MathHelper.func_76134_b(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
-            float math4 = MathHelper.func_76129_c(math1 * math1 + math2 * math2 + math3 * math3);
-            float math5 = 3.0f * ((1.0f + (float) riptide) / 4.0f);
-            math1 *= math5 / math4;
-            math2 *= math5 / math4;
-            math3 *= math5 / math4;
-            player.func_70024_g(math1, math2, math3);
+            float motionX = -MathHelper.func_76126_a(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
+            float motionY = -MathHelper.func_76126_a(rotationX * 0.017453292F);
+            float motionZ = MathHelper.func_76134_b(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
+            float length = MathHelper.func_76129_c(motionX * motionX + motionY * motionY + motionZ * motionZ);
+            float strength = 3.0f * ((1.0f + (float) riptide) / 4.0f);
+            motionX *= strength / length;
+            motionY *= strength / length;
+            motionZ *= strength / length;
+            player.func_70024_g(motionX, motionY, motionZ);
             player.func_204803_n(20);
             if (player.func_233570_aj_()) {
-                float math6 = 1.1999999f;
+                float liftHeight = 1.1999999f;
                 player.func_213315_a(MoverType.SELF, new Vector3d(0.0, 1.1999999284744263, 0.0));
             }
             SoundEvent soundEvent;
