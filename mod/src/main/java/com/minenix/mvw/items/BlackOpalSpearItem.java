@@ -104,7 +104,7 @@ public class BlackOpalSpearItem extends TieredItem {
                        playerentity.func_204803_n(20);
                        if (playerentity.func_233570_aj_()) {
                           float liftHeight = 1.1999999F;
-                          playerentity.func_213315_a(MoverType.SELF, new Vector3d(0.0D, (double)1.1999999F, 0.0D));
+                          playerentity.func_213315_a(MoverType.SELF, new Vector3d(0.0D, liftHeight, 0.0D));
                        }
                        SoundEvent soundevent;
                        if (riptideLevel >= 3) {

@@ -114,7 +114,7 @@ public class StoneSpearItem extends TieredItem {
             player.func_204803_n(20);
             if (player.func_233570_aj_()) {
                 float liftHeight = 1.1999999f;
-                player.func_213315_a(MoverType.SELF, new Vector3d(0.0, 1.1999999284744263, 0.0));
+                player.func_213315_a(MoverType.SELF, new Vector3d(0.0, liftHeight, 0.0));
             }
             SoundEvent soundEvent;
             if (riptide >= 3) {

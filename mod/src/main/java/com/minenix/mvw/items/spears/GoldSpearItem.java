@@ -102,7 +102,7 @@ public class GoldSpearItem extends TieredItem{
                         player.func_204803_n(20);
                         if (player.func_233570_aj_()) {
                             float liftHeight = 1.1999999F;
-                            player.func_213315_a(MoverType.SELF, new Vector3d(0.0D, 1.1999999284744263D, 0.0D));
+                            player.func_213315_a(MoverType.SELF, new Vector3d(0.0D, liftHeight, 0.0D));
                         }
                         SoundEvent soundevent;
                         if (riptide >= 3) {
