@@ -75,12 +75,12 @@ public class AmethystSpearItem extends TieredItem {
                         });
                         if (riptideLevel == 0) {
                         	AmethystSpearEntity spearEntity = new AmethystSpearEntity(worldIn, playerentity, stack, this.damage, this.tierName);
-                        	spearEntity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, 2.5F + (float)riptideLevel * 0.5F, 1.0F);
+                        	spearEntity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, 2.5F + riptideLevel * 0.5F, 1.0F);
                             if (playerentity.field_71075_bZ.field_75098_d) {
                             	spearEntity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                             }
                             worldIn.func_217376_c(spearEntity);
-                            worldIn.func_217384_a((PlayerEntity)null, spearEntity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                            worldIn.func_217384_a(null, spearEntity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
                             if (!playerentity.field_71075_bZ.field_75098_d) {
                             	playerentity.field_71071_by.func_184437_d(stack);
                             }
@@ -96,11 +96,11 @@ public class AmethystSpearItem extends TieredItem {
                        float motionY = -MathHelper.func_76126_a(pitch * ((float)Math.PI / 180F));
                        float motionZ = MathHelper.func_76134_b(yaw * ((float)Math.PI / 180F)) * MathHelper.func_76134_b(pitch * ((float)Math.PI / 180F));
                        float length = MathHelper.func_76129_c(motionX * motionX + motionY * motionY + motionZ * motionZ);
-                       float strength = 3.0F * ((1.0F + (float)riptideLevel) / 4.0F);
+                       float strength = 3.0F * ((1.0F + riptideLevel) / 4.0F);
                        motionX = motionX * (strength / length);
                        motionY = motionY * (strength / length);
                        motionZ = motionZ * (strength / length);
-                       playerentity.func_70024_g((double)motionX, (double)motionY, (double)motionZ);
+                       playerentity.func_70024_g(motionX, motionY, motionZ);
                        playerentity.func_204803_n(20);
                        if (playerentity.func_233570_aj_()) {
                           float liftHeight = 1.1999999F;
@@ -114,7 +114,7 @@ public class AmethystSpearItem extends TieredItem {
                        } else {
                           soundevent = SoundEvents.field_203271_im;
                        }
-                       worldIn.func_217384_a((PlayerEntity)null, playerentity, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                       worldIn.func_217384_a(null, playerentity, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     }
             	}
             }

@@ -74,7 +74,7 @@ public class NetheriteBlackOpalSpearItem extends TieredItem{
                         });
                         if (riptide == 0) {
                             NetheriteBlackOpalSpearEntity spearEntity = new NetheriteBlackOpalSpearEntity(worldIn, player, stack, damage, tierName);
-                            spearEntity.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0f, 2.5F + (float) riptide * 0.5F, 1.0f);
+                            spearEntity.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0f, 2.5F + riptide * 0.5F, 1.0f);
                             if (player.field_71075_bZ.field_75098_d) {
                                 spearEntity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                             }
@@ -94,11 +94,11 @@ public class NetheriteBlackOpalSpearItem extends TieredItem{
                         float y = -MathHelper.func_76126_a(pitch * 0.017453292F);
                         float z = MathHelper.func_76134_b(yaw * 0.017453292F) * MathHelper.func_76134_b(pitch * 0.017453292F);
                         float dist = MathHelper.func_76129_c(x * x + y * y + z * z);
-                        float velocity = 3.0F * ((1.0F + (float) riptide) / 4.0F);
+                        float velocity = 3.0F * ((1.0F + riptide) / 4.0F);
                         x = x * (velocity / dist);
                         y = y * (velocity / dist);
                         z = z * (velocity / dist);
-                        player.func_70024_g((double) x, (double) y, (double) z);
+                        player.func_70024_g(x, y, z);
                         player.func_204803_n(20);
                         if (player.func_233570_aj_()) {
                             float liftHeight = 1.1999999F;

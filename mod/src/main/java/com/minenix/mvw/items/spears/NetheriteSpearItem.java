@@ -85,7 +85,7 @@ public class NetheriteSpearItem extends TieredItem {
             });
             if (riptide == 0) {
                 NetheriteSpearEntity tridentEntity = new NetheriteSpearEntity(worldIn, player, stack, damage, tierName);
-                tridentEntity.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.5f + (float) riptide * 0.5f, 1.0F);
+                tridentEntity.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, 2.5f + riptide * 0.5f, 1.0F);
                 if (player.field_71075_bZ.field_75098_d) {
                     tridentEntity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                 }
@@ -106,7 +106,7 @@ public class NetheriteSpearItem extends TieredItem {
             float motionY = -MathHelper.func_76126_a(rotationX * 0.017453292F);
             float motionZ = MathHelper.func_76134_b(rotationY * 0.017453292F) * MathHelper.func_76134_b(rotationX * 0.017453292F);
             float length = MathHelper.func_76129_c(motionX * motionX + motionY * motionY + motionZ * motionZ);
-            float strength = 3.0f * ((1.0f + (float) riptide) / 4.0f);
+            float strength = 3.0f * ((1.0f + riptide) / 4.0f);
             motionX *= strength / length;
             motionY *= strength / length;
             motionZ *= strength / length;
@@ -153,7 +153,7 @@ public class NetheriteSpearItem extends TieredItem {
 
     @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos position, LivingEntity entity) {
-        if ((double) state.func_185887_b(worldIn, position) != 0.0) {
+        if (state.func_185887_b(worldIn, position) != 0.0) {
             stack.func_222118_a(2, entity, (livingEntity) -> {
                 livingEntity.func_213361_c(EquipmentSlotType.MAINHAND);
             });
