@@ -70,6 +70,6 @@ public class AmethystSycthe extends HoeItem {
     @OnlyIn(Dist.CLIENT)
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-        tooltip.add(new TranslationTextComponent("tooltip.all_scythe").func_240701_a_(new TextFormatting[]{TextFormatting.GRAY}));
+        tooltip.add(new TranslationTextComponent("tooltip.all_scythe").func_240701_a_(TextFormatting.GRAY));
     }
 }
