@@ -40,13 +40,12 @@ public class IronSpearEntity extends AbstractArrowEntity{
 	private float damage;
 
 	public IronSpearEntity(EntityType<? extends IronSpearEntity> entityType, World worldIn) {
-		super((EntityType<? extends AbstractArrowEntity>)entityType, worldIn);
+		super(entityType, worldIn);
 		this.tridentItem = new ItemStack(ModItems.IRON_SPEAR.get());
 	}
 
-	@SuppressWarnings("unchecked")
 	public IronSpearEntity(World worldIn, LivingEntity entity, ItemStack stack, float damage, String type) {
-		super((EntityType<? extends AbstractArrowEntity>) EntityRegistryHandler.IRON_SPEAR, entity, worldIn);
+		super(EntityRegistryHandler.IRON_SPEAR, entity, worldIn);
 		this.damage = damage + 6.0F;
 		this.tridentItem = new ItemStack(ModItems.IRON_SPEAR.get());
 		this.tridentItem = stack.func_77946_l();
@@ -54,9 +53,8 @@ public class IronSpearEntity extends AbstractArrowEntity{
 		this.field_70180_af.func_187227_b(LVL_FOIL, stack.func_77962_s());
 	}
 
-	@SuppressWarnings("unchecked")
 	public IronSpearEntity(World worldIn, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrowEntity>) EntityRegistryHandler.IRON_SPEAR, x, y, z, worldIn);
+		super(EntityRegistryHandler.IRON_SPEAR, x, y, z, worldIn);
 	}
 
 	public IPacket<?> func_213297_N() {
@@ -76,7 +74,7 @@ public class IronSpearEntity extends AbstractArrowEntity{
 
 		Entity entity = this.func_234616_v_();
 		if ((this.dealtDamage || this.func_203047_q()) && entity != null) {
-			int i = (Byte)this.field_70180_af.func_187225_a(LVL_LOYALTY);
+			int i = this.field_70180_af.func_187225_a(LVL_LOYALTY);
 			if (i > 0 && !this.shouldReturnToThrower()) {
 				if (!this.field_70170_p.field_72995_K && this.field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED) {
 					this.func_70099_a(this.func_184550_j(), 0.1F);
@@ -132,7 +130,7 @@ public class IronSpearEntity extends AbstractArrowEntity{
 		}
 
 		Entity entity1 = this.func_234616_v_();
-		DamageSource damagesource = DamageSource.func_203096_a(this, (Entity)(entity1 == null ? this : entity1));
+		DamageSource damagesource = DamageSource.func_203096_a(this, entity1 == null ? this : entity1);
 		this.dealtDamage = true;
 		SoundEvent soundevent = SoundEvents.field_203268_ij;
 		if (entity.func_70097_a(damagesource, f)) {
@@ -198,7 +196,7 @@ public class IronSpearEntity extends AbstractArrowEntity{
 	}
 
 	public void func_225516_i_() {
-		int i = (Byte)this.field_70180_af.func_187225_a(LVL_LOYALTY);
+		int i = this.field_70180_af.func_187225_a(LVL_LOYALTY);
 		if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || i <= 0) {
 			super.func_225516_i_();
 		}
