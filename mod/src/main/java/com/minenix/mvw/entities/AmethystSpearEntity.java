@@ -148,7 +148,7 @@ public class AmethystSpearEntity extends AbstractArrowEntity
 		}
 
 		Entity entity1 = this.func_234616_v_();
-		DamageSource damagesource = DamageSource.func_203096_a(this, (Entity)(entity1 == null ? this : entity1));
+		DamageSource damagesource = DamageSource.func_203096_a(this, entity1 == null ? this : entity1);
 		this.dealtDamage = true;
 		SoundEvent soundevent = SoundEvents.field_203268_ij;
 		if (entity.func_70097_a(damagesource, f))

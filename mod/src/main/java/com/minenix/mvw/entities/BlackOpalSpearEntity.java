@@ -136,7 +136,7 @@ public class BlackOpalSpearEntity extends AbstractArrowEntity {
         }
 
         Entity owner = this.func_234616_v_();
-        DamageSource damagesource = DamageSource.func_203096_a(this, (Entity)(owner == null ? this : owner));
+        DamageSource damagesource = DamageSource.func_203096_a(this, owner == null ? this : owner);
         this.dealtDamage = true;
         SoundEvent soundevent = SoundEvents.field_203268_ij;
         if (entity.func_70097_a(damagesource, thrownDamage)) {
