@@ -76,7 +76,7 @@ public class CopperSpearEntity extends AbstractArrowEntity {
 
       Entity entity = this.func_234616_v_();
       if ((this.dealtDamage || this.func_203047_q()) && entity != null) {
-         int i = ((Byte)this.field_70180_af.func_187225_a(LVL_LOYALTY)).byteValue();
+         int i = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
          if (i > 0 && !this.shouldReturnToThrower()) {
             if (!this.field_70170_p.field_72995_K && this.field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED) {
                this.func_70099_a(this.func_184550_j(), 0.1F);
@@ -137,7 +137,7 @@ public class CopperSpearEntity extends AbstractArrowEntity {
       }
 
       Entity entity1 = this.func_234616_v_();
-      DamageSource damagesource = DamageSource.func_203096_a(this, (Entity)(entity1 == null ? this : entity1));
+      DamageSource damagesource = DamageSource.func_203096_a(this, entity1 == null ? this : entity1);
       this.dealtDamage = true;
       SoundEvent soundevent = SoundEvents.field_203268_ij;
       if (entity.func_70097_a(damagesource, f)) {
@@ -209,7 +209,7 @@ public class CopperSpearEntity extends AbstractArrowEntity {
 
    @Override
    public void func_225516_i_() {
-      int i = ((Byte)this.field_70180_af.func_187225_a(LVL_LOYALTY)).byteValue();
+      int i = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
       if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || i <= 0) {
          super.func_225516_i_();
       }
