@@ -72,7 +72,7 @@ public class SilverSpearEntity extends AbstractArrowEntity
 		Entity entity = this.func_234616_v_();
 		if ((this.dealtDamage || this.func_203047_q()) && entity != null) 
 		{
-			int i = (int) this.field_70180_af.func_187225_a(LVL_LOYALTY);
+			int i = this.field_70180_af.func_187225_a(LVL_LOYALTY);
 			// A loyal spear whose thrower is gone drops as an item; otherwise it flies back
 			if (i > 0 && !this.shouldReturnToThrower()) 
 			{
@@ -114,7 +114,7 @@ public class SilverSpearEntity extends AbstractArrowEntity
 	@OnlyIn(Dist.CLIENT)
 	public boolean isFoil()
 	{
-		return (boolean)this.field_70180_af.func_187225_a(LVL_FOIL);
+		return this.field_70180_af.func_187225_a(LVL_FOIL);
 	}
 	
 	@Nullable
@@ -126,7 +126,7 @@ public class SilverSpearEntity extends AbstractArrowEntity
 	protected void func_213868_a(EntityRayTraceResult result) 
 	{
 		Entity entity = result.func_216348_a();
-		float f = (float)this.damage / 2.0f;
+		float f = this.damage / 2.0f;
 		if (entity instanceof LivingEntity) 
 		{
 			LivingEntity livingentity = (LivingEntity)entity;
@@ -210,7 +210,7 @@ public class SilverSpearEntity extends AbstractArrowEntity
 	
 	public void func_225516_i_() 
 	{
-		int i = (int) this.field_70180_af.func_187225_a(LVL_LOYALTY);
+		int i = this.field_70180_af.func_187225_a(LVL_LOYALTY);
 		if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || i <= 0) 
 		{
 			super.func_225516_i_();
