@@ -83,7 +83,7 @@ public class StoneSpearEntity extends AbstractArrowEntity
       Entity entity = this.func_234616_v_();
       if ((this.dealtDamage || this.func_203047_q()) && entity != null)
       {
-         int i = ((Byte)this.field_70180_af.func_187225_a(LVL_LOYALTY)).byteValue();
+         int i = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
          if (i > 0 && !this.shouldReturnToThrower())
          {
             if (!this.field_70170_p.field_72995_K && this.field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED)
@@ -138,7 +138,7 @@ public class StoneSpearEntity extends AbstractArrowEntity
    @OnlyIn(Dist.CLIENT)
    public boolean isFoil()
    {
-      return (Boolean)this.field_70180_af.func_187225_a(LVL_FOIL);
+      return this.field_70180_af.func_187225_a(LVL_FOIL);
    }
 
    @Nullable
@@ -158,7 +158,7 @@ public class StoneSpearEntity extends AbstractArrowEntity
       }
 
       Entity entity1 = this.func_234616_v_();
-      DamageSource damagesource = DamageSource.func_203096_a(this, (Entity)(entity1 == null ? this : entity1));
+      DamageSource damagesource = DamageSource.func_203096_a(this, entity1 == null ? this : entity1);
       this.dealtDamage = true;
       SoundEvent soundevent = SoundEvents.field_203268_ij;
       if (entity.func_70097_a(damagesource, f))
@@ -188,7 +188,7 @@ public class StoneSpearEntity extends AbstractArrowEntity
          BlockPos blockpos = entity.func_233580_cy_();
          if (this.field_70170_p.func_226660_f_(blockpos))
          {
-            LightningBoltEntity lightningboltentity = (LightningBoltEntity)EntityType.field_200728_aG.func_200721_a(this.field_70170_p);
+            LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(this.field_70170_p);
             lightningboltentity.func_233576_c_(Vector3d.func_237492_c_(blockpos));
             lightningboltentity.func_204809_d(entity1 instanceof ServerPlayerEntity ? (ServerPlayerEntity)entity1 : null);
             this.field_70170_p.func_217376_c(lightningboltentity);
@@ -237,7 +237,7 @@ public class StoneSpearEntity extends AbstractArrowEntity
 
    public void func_225516_i_()
    {
-      int i = ((Byte)this.field_70180_af.func_187225_a(LVL_LOYALTY)).byteValue();
+      int i = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
       if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || i <= 0)
       {
          super.func_225516_i_();
