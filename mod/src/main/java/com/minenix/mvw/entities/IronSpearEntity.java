@@ -104,7 +104,7 @@ public class IronSpearEntity extends AbstractArrowEntity{
 
 	private boolean shouldReturnToThrower() {
 		Entity entity = this.func_234616_v_();
-		return entity != null && entity.func_70089_S() && !(entity instanceof ServerPlayerEntity && entity.func_175149_v()) ? true : false;
+		return entity != null && entity.func_70089_S() && !(entity instanceof ServerPlayerEntity && entity.func_175149_v());
 	}
 
 	protected ItemStack func_184550_j() {
