@@ -83,8 +83,8 @@ public class StoneSpearEntity extends AbstractArrowEntity
       Entity entity = this.func_234616_v_();
       if ((this.dealtDamage || this.func_203047_q()) && entity != null)
       {
-         int i = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
-         if (i > 0 && !this.shouldReturnToThrower())
+         int loyalty = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
+         if (loyalty > 0 && !this.shouldReturnToThrower())
          {
             if (!this.field_70170_p.field_72995_K && this.field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED)
             {
@@ -93,18 +93,18 @@ public class StoneSpearEntity extends AbstractArrowEntity
 
             this.func_70106_y();
          }
-         else if (i > 0)
+         else if (loyalty > 0)
          {
             this.func_203045_n(true);
             Vector3d vec3d = new Vector3d(entity.func_226277_ct_() - this.func_226277_ct_(), entity.func_226280_cw_() - this.func_226278_cu_(), entity.func_226281_cx_() - this.func_226281_cx_());
-            this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + vec3d.field_72448_b * 0.015D * (double)i, this.func_226281_cx_());
+            this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + vec3d.field_72448_b * 0.015D * (double)loyalty, this.func_226281_cx_());
             if (this.field_70170_p.field_72995_K)
             {
                this.field_70137_T = this.func_226278_cu_();
             }
 
-            double d0 = 0.05D * (double)i;
-            this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(vec3d.func_72432_b().func_186678_a(d0)));
+            double returnSpeed = 0.05D * (double)loyalty;
+            this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(vec3d.func_72432_b().func_186678_a(returnSpeed)));
             if (this.returningTicks == 0)
             {
                this.func_184185_a(SoundEvents.field_203270_il, 10.0F, 1.0F);
@@ -150,18 +150,18 @@ public class StoneSpearEntity extends AbstractArrowEntity
    protected void func_213868_a(EntityRayTraceResult result)
    {
       Entity entity = result.func_216348_a();
-      float f = damage/2;
+      float hitDamage = damage/2;
       if (entity instanceof LivingEntity)
       {
          LivingEntity livingentity = (LivingEntity)entity;
-         f += EnchantmentHelper.func_152377_a(this.tridentItem, livingentity.func_70668_bt());
+         hitDamage += EnchantmentHelper.func_152377_a(this.tridentItem, livingentity.func_70668_bt());
       }
 
-      Entity entity1 = this.func_234616_v_();
-      DamageSource damagesource = DamageSource.func_203096_a(this, entity1 == null ? this : entity1);
+      Entity owner = this.func_234616_v_();
+      DamageSource damagesource = DamageSource.func_203096_a(this, owner == null ? this : owner);
       this.dealtDamage = true;
       SoundEvent soundevent = SoundEvents.field_203268_ij;
-      if (entity.func_70097_a(damagesource, f))
+      if (entity.func_70097_a(damagesource, hitDamage))
       {
          if (entity.func_200600_R() == EntityType.field_200803_q)
          {
@@ -170,19 +170,19 @@ public class StoneSpearEntity extends AbstractArrowEntity
 
          if (entity instanceof LivingEntity)
          {
-            LivingEntity livingentity1 = (LivingEntity)entity;
-            if (entity1 instanceof LivingEntity)
+            LivingEntity livingTarget = (LivingEntity)entity;
+            if (owner instanceof LivingEntity)
             {
-               EnchantmentHelper.func_151384_a(livingentity1, entity1);
-               EnchantmentHelper.func_151385_b((LivingEntity)entity1, livingentity1);
+               EnchantmentHelper.func_151384_a(livingTarget, owner);
+               EnchantmentHelper.func_151385_b((LivingEntity)owner, livingTarget);
             }
 
-            this.func_184548_a(livingentity1);
+            this.func_184548_a(livingTarget);
          }
       }
 
       this.func_213317_d(this.func_213322_ci().func_216372_d(-0.01D, -0.1D, -0.01D));
-      float f1 = 1.0F;
+      float volume = 1.0F;
       if (this.field_70170_p instanceof ServerWorld && this.field_70170_p.func_72911_I() && EnchantmentHelper.func_203192_h(this.tridentItem))
       {
          BlockPos blockpos = entity.func_233580_cy_();
@@ -190,14 +190,14 @@ public class StoneSpearEntity extends AbstractArrowEntity
          {
             LightningBoltEntity lightningboltentity = EntityType.field_200728_aG.func_200721_a(this.field_70170_p);
             lightningboltentity.func_233576_c_(Vector3d.func_237492_c_(blockpos));
-            lightningboltentity.func_204809_d(entity1 instanceof ServerPlayerEntity ? (ServerPlayerEntity)entity1 : null);
+            lightningboltentity.func_204809_d(owner instanceof ServerPlayerEntity ? (ServerPlayerEntity)owner : null);
             this.field_70170_p.func_217376_c(lightningboltentity);
             soundevent = SoundEvents.field_203275_iq;
-            f1 = 5.0F;
+            volume = 5.0F;
          }
       }
 
-      this.func_184185_a(soundevent, f1, 1.0F);
+      this.func_184185_a(soundevent, volume, 1.0F);
    }
 
    protected SoundEvent func_213867_k()
@@ -237,8 +237,8 @@ public class StoneSpearEntity extends AbstractArrowEntity
 
    public void func_225516_i_()
    {
-      int i = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
-      if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || i <= 0)
+      int loyalty = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
+      if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || loyalty <= 0)
       {
          super.func_225516_i_();
       }
