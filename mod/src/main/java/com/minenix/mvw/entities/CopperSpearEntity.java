@@ -44,7 +44,7 @@ public class CopperSpearEntity extends AbstractArrowEntity {
       this.tridentItem = new ItemStack(ModItemsExtra2.COPPER_SPEAR.get());
    }
 
-   public CopperSpearEntity(World worldIn, LivingEntity thrower, ItemStack thrownStackIn, float damage, String tag) {
+   public CopperSpearEntity(World worldIn, LivingEntity thrower, ItemStack thrownStackIn, float damage, String tierName) {
       super(EntityRegistryHandler.COPPER_SPEAR, thrower, worldIn);
       this.damage = damage;
       this.tridentItem = new ItemStack(ModItemsExtra2.COPPER_SPEAR.get());

@@ -44,7 +44,7 @@ public class IronSpearEntity extends AbstractArrowEntity{
 		this.tridentItem = new ItemStack(ModItems.IRON_SPEAR.get());
 	}
 
-	public IronSpearEntity(World worldIn, LivingEntity entity, ItemStack stack, float damage, String type) {
+	public IronSpearEntity(World worldIn, LivingEntity entity, ItemStack stack, float damage, String tierName) {
 		super(EntityRegistryHandler.IRON_SPEAR, entity, worldIn);
 		this.damage = damage + 6.0F;
 		this.tridentItem = new ItemStack(ModItems.IRON_SPEAR.get());

@@ -39,7 +39,7 @@ public class SilverSpearEntity extends AbstractArrowEntity
 		this.tridentItem = new ItemStack(ModItemsExtra2.SILVER_SPEAR.get());
 	}
 	
-	public SilverSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float dmg, String id) 
+	public SilverSpearEntity(World worldIn, LivingEntity shooter, ItemStack stack, float dmg, String tierName) 
 	{
 		super(EntityRegistryHandler.SILVER_SPEAR, shooter, worldIn);
 		this.damage = dmg + 5f;
