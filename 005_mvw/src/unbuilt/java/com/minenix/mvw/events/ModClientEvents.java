@@ -61,8 +61,7 @@ public class ModClientEvents {
         if(attacker.func_184614_ca().func_77973_b() instanceof HammerItem) {
             if (attacker instanceof PlayerEntity) {
                 PlayerEntity playerEntity = (PlayerEntity) attacker;
-                float cooledAttackStrength = swingStrength;
-                boolean atFullAttackStrength = cooledAttackStrength > 0.8F;
+                boolean atFullAttackStrength = swingStrength > 0.8F;
                 float knockbackStrength = 1.0F;
 
                 if (playerEntity.func_70051_ag() && atFullAttackStrength) {
