@@ -95,7 +95,6 @@ public class AmethystSpearItem extends TieredItem {
                         player.func_70024_g((double)x, (double)y, (double)z);
                         player.func_204803_n(20);
                         if (player.func_233570_aj_()) {
-                            float lift = 1.1999999F;
                             player.func_213315_a(MoverType.SELF, new Vec3d(0.0D, 1.1999999284744263D, 0.0D));
                         }
 
