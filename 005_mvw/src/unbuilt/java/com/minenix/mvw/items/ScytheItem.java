@@ -69,8 +69,8 @@ public class ScytheItem extends ToolItem
         if (!world.field_72995_K)
         {
             List<EffectInstance> potionEffects = PotionUtils.func_185189_a(stack);
-            AxisAlignedBB aabb = new AxisAlignedBB(target.func_213303_ch().func_72441_c(-2.6F, -2.6F, -2.6F),
-                    target.func_213303_ch().func_72441_c(2.6F, 2.6F, 2.6F));
+            AxisAlignedBB aabb = new AxisAlignedBB(target.func_213303_ch().func_72441_c(-HIT_RADIUS, -HIT_RADIUS, -HIT_RADIUS),
+                    target.func_213303_ch().func_72441_c(HIT_RADIUS, HIT_RADIUS, HIT_RADIUS));
             for (LivingEntity entity : world.func_217357_a(LivingEntity.class, aabb))
             {
                 if (!entity.equals(attacker))

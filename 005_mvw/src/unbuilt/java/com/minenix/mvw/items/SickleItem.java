@@ -96,8 +96,8 @@ public class SickleItem extends ToolItem
         if (!world.field_72995_K)
         {
             List<EffectInstance> potionEffects = PotionUtils.func_185189_a(stack);
-            AxisAlignedBB aabb = new AxisAlignedBB(itemUser.func_213303_ch().func_72441_c(-3.5, -3.5, -3.5),
-                    itemUser.func_213303_ch().func_72441_c(3.5, 3.5, 3.5));
+            AxisAlignedBB aabb = new AxisAlignedBB(itemUser.func_213303_ch().func_72441_c(-HIT_RADIUS, -HIT_RADIUS, -HIT_RADIUS),
+                    itemUser.func_213303_ch().func_72441_c(HIT_RADIUS, HIT_RADIUS, HIT_RADIUS));
             for (LivingEntity entity : world.func_217357_a(LivingEntity.class, aabb))
             {
                 if (!entity.equals(itemUser))
