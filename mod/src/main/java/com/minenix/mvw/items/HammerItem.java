@@ -39,16 +39,16 @@ public class HammerItem extends TieredItem {
     public static final float HIT_RADIUS = 1F;
 
     private final float attackDamage;
-    private final float speedDamage;
+    private final float attackSpeed;
     private final Multimap<Attribute, AttributeModifier> attributeModifiers;
 
     public HammerItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
         super(tier, builder);
         this.attackDamage = attackDamageIn + tier.func_200929_c();
-        this.speedDamage = attackSpeedIn;
+        this.attackSpeed = attackSpeedIn;
         ImmutableMultimap.Builder<Attribute, AttributeModifier> attributeBuilder = ImmutableMultimap.builder();
         attributeBuilder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-        attributeBuilder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.speedDamage, AttributeModifier.Operation.ADDITION));
+        attributeBuilder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed, AttributeModifier.Operation.ADDITION));
         attributeBuilder.put(Attributes.field_233824_g_, new AttributeModifier(ATTACK_KNOCKBACK_MODIFIER, "Weapon modifier", 1.5, AttributeModifier.Operation.ADDITION));
         this.attributeModifiers = attributeBuilder.build();
     }
