@@ -31,13 +31,13 @@ public class HookItem extends TieredItem {
 
     UUID ATTACK_KNOCKBACK_MODIFIER = UUID.fromString("7f10172d-de69-49d7-81bd-9594286a6827");
     private final float attackDamage;
-    private final float speedDamage;
+    private final float attackSpeed;
 
     public HookItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
         super(pTier, pProperties);
  
         this.attackDamage = (float) (pAttackDamageModifier + pTier.m_6631_());
-        this.speedDamage = pAttackSpeedModifier;
+        this.attackSpeed = pAttackSpeedModifier;
  
     }
  
@@ -49,7 +49,7 @@ public class HookItem extends TieredItem {
         ImmutableMultimap.Builder<Attribute, AttributeModifier> attributeBuilder = ImmutableMultimap.builder();
         attributeBuilder.putAll(super.m_7167_(slot));
         attributeBuilder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-        attributeBuilder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", (double)this.speedDamage, AttributeModifier.Operation.ADDITION));
+        attributeBuilder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", (double)this.attackSpeed, AttributeModifier.Operation.ADDITION));
         return slot == EquipmentSlot.MAINHAND ? attributeBuilder.build() : super.m_7167_(slot);
     }
  
