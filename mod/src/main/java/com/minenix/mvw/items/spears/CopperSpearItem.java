@@ -114,16 +114,16 @@ public class CopperSpearItem extends TieredItem {
                             player.func_213315_a(MoverType.SELF, new Vector3d(0.0D, (double) 1.1999999F, 0.0D));
                         }
 
-                        SoundEvent SoundEvent;
+                        SoundEvent soundEvent;
                         if (riptide >= 3) {
-                            SoundEvent = SoundEvents.field_203273_io;
+                            soundEvent = SoundEvents.field_203273_io;
                         } else if (riptide == 2) {
-                            SoundEvent = SoundEvents.field_203272_in;
+                            soundEvent = SoundEvents.field_203272_in;
                         } else {
-                            SoundEvent = SoundEvents.field_203271_im;
+                            soundEvent = SoundEvents.field_203271_im;
                         }
 
-                        worldIn.func_217384_a(null, player, SoundEvent, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        worldIn.func_217384_a(null, player, soundEvent, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     }
 
                 }
