@@ -39,8 +39,8 @@ public class AmethystSpearItem extends TieredItem {
         private final float speed;
         private final String tierName;
 
-        public AmethystSpearItem(IItemTier tier, float attackDamageIn, float speed, Item.Properties itemGroup, String tierName) {
-            super(tier, itemGroup);
+        public AmethystSpearItem(IItemTier tier, float attackDamageIn, float speed, Item.Properties builder, String tierName) {
+            super(tier, builder);
             this.tierName = tierName;
             this.attackDamage = attackDamageIn + tier.func_200929_c();
             this.speed = speed;

@@ -39,8 +39,8 @@ public class CopperSpearItem extends TieredItem {
         private final float speed;
         private final String tierName;
 
-        public CopperSpearItem(IItemTier tier, float damage, float speed, Item.Properties itemGroup, String tierName) {
-            super(tier, itemGroup);
+        public CopperSpearItem(IItemTier tier, float damage, float speed, Item.Properties builder, String tierName) {
+            super(tier, builder);
             this.tierName = tierName;
             this.damage = damage;
             this.speed = speed;

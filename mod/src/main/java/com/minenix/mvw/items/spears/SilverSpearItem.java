@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class SilverSpearItem extends CopperSpearItem {
 
-        public SilverSpearItem(IItemTier tier, float damage, float speed, Item.Properties itemGroup, String tierName) {
-            super(tier, damage, speed, itemGroup, tierName);
+        public SilverSpearItem(IItemTier tier, float damage, float speed, Item.Properties builder, String tierName) {
+            super(tier, damage, speed, builder, tierName);
         }
 
         @Override
