@@ -103,7 +103,6 @@ public class WoodenSpearItem extends TieredItem {
                         playerentity.func_70024_g((double)motionX, (double)motionY, (double)motionZ);
                         playerentity.func_204803_n(20);
                         if (playerentity.func_233570_aj_()) {
-                            float lift = 1.1999999F;
                             playerentity.func_213315_a(MoverType.SELF, new Vector3d(0.0D, 1.1999999284744263D, 0.0D));
                         }
 
