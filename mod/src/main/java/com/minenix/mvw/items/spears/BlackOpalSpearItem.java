@@ -110,7 +110,7 @@ public class BlackOpalSpearItem extends TieredItem {
                         player.func_70024_g(motionX, motionY, motionZ);
                         player.func_204803_n(20);
                         if (player.func_233570_aj_()) {
-                            player.func_213315_a(MoverType.SELF, new Vector3d(0.0D, (double) 1.1999999F, 0.0D));
+                            player.func_213315_a(MoverType.SELF, new Vector3d(0.0D, 1.1999999F, 0.0D));
                         }
 
                         SoundEvent soundEvent;

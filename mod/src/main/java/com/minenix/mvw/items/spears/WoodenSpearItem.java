@@ -81,7 +81,7 @@ public class WoodenSpearItem extends TieredItem {
                             }
 
                             worldIn.func_217376_c(woodenSpearEntity);
-                            worldIn.func_217384_a((PlayerEntity)null, woodenSpearEntity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                            worldIn.func_217384_a(null, woodenSpearEntity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
                             if (!playerentity.field_71075_bZ.field_75098_d) {
                                 playerentity.field_71071_by.func_184437_d(stack);
                             }
@@ -100,7 +100,7 @@ public class WoodenSpearItem extends TieredItem {
                         motionX = motionX * (strength / length);
                         motionY = motionY * (strength / length);
                         motionZ = motionZ * (strength / length);
-                        playerentity.func_70024_g((double)motionX, (double)motionY, (double)motionZ);
+                        playerentity.func_70024_g(motionX, motionY, motionZ);
                         playerentity.func_204803_n(20);
                         if (playerentity.func_233570_aj_()) {
                             playerentity.func_213315_a(MoverType.SELF, new Vector3d(0.0D, 1.1999999284744263D, 0.0D));
@@ -115,7 +115,7 @@ public class WoodenSpearItem extends TieredItem {
                             soundevent = SoundEvents.field_203271_im;
                         }
 
-                        worldIn.func_217384_a((PlayerEntity)null, playerentity, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        worldIn.func_217384_a(null, playerentity, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     }
 
                 }
