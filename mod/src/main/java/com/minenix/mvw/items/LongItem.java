@@ -105,9 +105,9 @@ public class LongItem extends TieredItem implements ReachItem, TwoHanded {
         if (slot != EquipmentSlotType.MAINHAND) return super.func_111205_h(slot);
         if (this.defaultModifiers == null) {
             ImmutableMultimap.Builder<Attribute, AttributeModifier> attributeBuilder = ImmutableMultimap.builder();
-            attributeBuilder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-            attributeBuilder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed, AttributeModifier.Operation.ADDITION));
-            attributeBuilder.put(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(ATTACK_RANGE_MODIFIER, "Range modifier", (double)this.attackReach, AttributeModifier.Operation.ADDITION));
+            attributeBuilder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+            attributeBuilder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", this.attackSpeed, AttributeModifier.Operation.ADDITION));
+            attributeBuilder.put(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(ATTACK_RANGE_MODIFIER, "Range modifier", this.attackReach, AttributeModifier.Operation.ADDITION));
             this.defaultModifiers = attributeBuilder.build();
         }
         return this.defaultModifiers;

@@ -164,8 +164,8 @@ public class AmethystSpearItem extends TieredItem {
         public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType eqSlot) {
             Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create();
             if (eqSlot == EquipmentSlotType.MAINHAND) {
-                multimap.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-                multimap.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.speed, AttributeModifier.Operation.ADDITION));
+                multimap.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+                multimap.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", this.speed, AttributeModifier.Operation.ADDITION));
             }
 
             return multimap;
