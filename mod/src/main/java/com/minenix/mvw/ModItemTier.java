@@ -56,6 +56,6 @@ public enum ModItemTier implements IItemTier {
 	}
 
 	public Ingredient func_200924_f() {
-		return (Ingredient) this.repairMaterial.func_179281_c();
+		return this.repairMaterial.func_179281_c();
 	}
 }
