@@ -2,7 +2,6 @@ package com.minenix.mvw.mixin;
 
 import com.minenix.mvw.init.AttributeRegistry;
 
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.play.ServerPlayNetHandler;
 
@@ -18,7 +17,7 @@ public abstract class ServerPlayNetHandlerMixin {
     @ModifyConstant(method = "processUseEntity", constant = @Constant(doubleValue = 36))
     private double getExtendedAttackReachSquared(double value) {
         // Returns (attackReach * 2) squared.
-        double extendedAttackReachValue = field_147369_b.func_233637_b_((Attribute)(Object) AttributeRegistry.ATTACK_REACH.get()) * 2;
+        double extendedAttackReachValue = field_147369_b.func_233637_b_(AttributeRegistry.ATTACK_REACH.get()) * 2;
         return extendedAttackReachValue*extendedAttackReachValue;
     }
 }
