@@ -85,7 +85,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 		Entity entity = this.func_234616_v_();
 		if ((this.dealtDamage || this.func_203047_q()) && entity != null)
 		{
-			int i = ((Byte)this.field_70180_af.func_187225_a(LVL_LOYALTY)).byteValue();
+			int i = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
 			if(i > 0 && !this.shouldReturnToThrower())
 			{
 				if (!this.field_70170_p.field_72995_K && this.field_70251_a == PickupStatus.ALLOWED)
@@ -147,7 +147,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 		}
 
 		Entity shooter = this.func_234616_v_();
-		DamageSource damagesource = DamageSource.func_203096_a(this, (Entity)(shooter == null ? this : shooter));
+		DamageSource damagesource = DamageSource.func_203096_a(this, shooter == null ? this : shooter);
 		this.dealtDamage = true;
 		SoundEvent soundevent = SoundEvents.field_203268_ij;
 		if (target.func_70097_a(damagesource, f))
