@@ -85,8 +85,8 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 		Entity entity = this.func_234616_v_();
 		if ((this.dealtDamage || this.func_203047_q()) && entity != null)
 		{
-			int i = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
-			if(i > 0 && !this.shouldReturnToThrower())
+			int loyalty = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
+			if(loyalty > 0 && !this.shouldReturnToThrower())
 			{
 				if (!this.field_70170_p.field_72995_K && this.field_70251_a == PickupStatus.ALLOWED)
 				{
@@ -95,18 +95,18 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 
 				this.func_70106_y();
 			}
-			else if (i > 0)
+			else if (loyalty > 0)
 			{
 				this.func_203045_n(true);
 				Vector3d vector3d = new Vector3d(entity.func_226277_ct_() - this.func_226277_ct_(), entity.func_226280_cw_() - this.func_226278_cu_(), entity.func_226281_cx_() - this.func_226281_cx_());
-				this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + vector3d.field_72448_b * 0.015D * (double)i, this.func_226281_cx_());
+				this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + vector3d.field_72448_b * 0.015D * (double)loyalty, this.func_226281_cx_());
 				if (this.field_70170_p.field_72995_K)
 				{
 					this.field_70137_T = this.func_226278_cu_();
 				}
 
-				double d0 = 0.05D * (double)i;
-				this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(vector3d.func_72432_b().func_186678_a(d0)));
+				double speed = 0.05D * (double)loyalty;
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(vector3d.func_72432_b().func_186678_a(speed)));
 				if (this.returningTicks == 0)
 				{
 					this.func_184185_a(SoundEvents.field_203270_il, 10.0F, 1.0F);
@@ -139,18 +139,18 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 	protected void func_213868_a(EntityRayTraceResult result)
 	{
 		Entity target = result.func_216348_a();
-		float f = damage / 2;
+		float hitDamage = damage / 2;
 		if (target instanceof LivingEntity)
 		{
 			LivingEntity livingentity = (LivingEntity)target;
-			f += EnchantmentHelper.func_152377_a(this.tridentItem, livingentity.func_70668_bt());
+			hitDamage += EnchantmentHelper.func_152377_a(this.tridentItem, livingentity.func_70668_bt());
 		}
 
 		Entity shooter = this.func_234616_v_();
 		DamageSource damagesource = DamageSource.func_203096_a(this, shooter == null ? this : shooter);
 		this.dealtDamage = true;
 		SoundEvent soundevent = SoundEvents.field_203268_ij;
-		if (target.func_70097_a(damagesource, f))
+		if (target.func_70097_a(damagesource, hitDamage))
 		{
 			if (target.func_200600_R() == EntityType.field_200803_q)
 			{
@@ -171,7 +171,7 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 		}
 
 		this.func_213317_d(this.func_213322_ci().func_216372_d(-0.01D, -0.1D, -0.01D));
-		float f1 = 1.0F;
+		float volume = 1.0F;
 		if (this.field_70170_p instanceof ServerWorld && this.field_70170_p.func_72911_I() && EnchantmentHelper.func_203192_h(this.tridentItem)) //if server and channeling
 		{
 			BlockPos blockpos = target.func_233580_cy_();
@@ -182,11 +182,11 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 				lightningboltentity.func_204809_d(shooter instanceof ServerPlayerEntity ? (ServerPlayerEntity)shooter : null);
 				this.field_70170_p.func_217376_c(lightningboltentity);
 				soundevent = SoundEvents.field_203275_iq;
-				f1 = 5.0F;
+				volume = 5.0F;
 			}
 		}
 
-		this.func_184185_a(soundevent, f1, 1.0F);
+		this.func_184185_a(soundevent, volume, 1.0F);
 	}
 
 	/**
@@ -241,8 +241,8 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 	 */
 	public void func_225516_i_()
 	{
-		int i = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
-		if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || i <= 0)
+		int loyalty = this.field_70180_af.func_187225_a(LVL_LOYALTY).byteValue();
+		if (this.field_70251_a != AbstractArrowEntity.PickupStatus.ALLOWED || loyalty <= 0)
 		{
 			super.func_225516_i_();
 		}
