@@ -63,7 +63,7 @@ public class DiamondSycthe extends HoeItem
 
                     for (EffectInstance effectInstance : effects)
                     {
-                        if (effectInstance.func_188419_a().func_76403_b()) // ...apply the beneficial potion effects
+                        if (effectInstance.func_188419_a().func_76403_b()) // ...apply the instant potion effects
                         {
                             effectInstance.func_188419_a().func_180793_a(attacker, attacker, entity, effectInstance.func_76458_c(), 1.0);
                         }
