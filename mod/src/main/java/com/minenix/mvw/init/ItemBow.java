@@ -27,9 +27,9 @@ public class ItemBow extends BowItem {
     }
 
     public float getPull(int useTicks) {
-        float f = (float)useTicks / this.drawTime;
-        f = (f * f + f * 2.0F) / 3.0F;
-        return f > 1.0F ? 1.0F : f;
+        float pull = (float)useTicks / this.drawTime;
+        pull = (pull * pull + pull * 2.0F) / 3.0F;
+        return pull > 1.0F ? 1.0F : pull;
     }
 
     @Override
