@@ -78,7 +78,7 @@ public class ItemBow extends BowItem {
                         worldIn.func_217376_c(arrow);
                     }
 
-                    worldIn.func_184148_a((PlayerEntity)null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + pull * 0.5F);
+                    worldIn.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + pull * 0.5F);
                     if (!freeArrow && !player.field_71075_bZ.field_75098_d) {
                         ammo.func_190918_g(1);
                         if (ammo.func_190926_b()) {
