@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class NunchuckItem extends SwordItem {
     private float attackDamage;
-    private static final Map<Player, Integer> SwingTime = new WeakHashMap<>();
+    private static final Map<Player, Integer> swingCounts = new WeakHashMap<>();
 
 
     public NunchuckItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
@@ -44,8 +44,8 @@ public class NunchuckItem extends SwordItem {
             Player player = (Player) source;
             float damage = event.getAmount();
 
-            int swingCount = SwingTime.getOrDefault(player, 0);
-            SwingTime.put(player, swingCount + 1);
+            int swingCount = swingCounts.getOrDefault(player, 0);
+            swingCounts.put(player, swingCount + 1);
             float cooledAttackStrength = ModClientEvents.swingStrength;
             boolean atFullAttackStrength = cooledAttackStrength > 0.5F;
 
@@ -53,7 +53,7 @@ public class NunchuckItem extends SwordItem {
             if (player.m_21205_().m_41720_() instanceof NunchuckItem && atFullAttackStrength) {
                 event.setAmount(damage + swingCount);
             } else {
-                SwingTime.remove(player);
+                swingCounts.remove(player);
             }
 
         }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "mvw", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class NunchuckItem extends SwordItem {
     private float attackDamage;
-    private static final Map<PlayerEntity, Integer> SwingTime = new WeakHashMap<>();
+    private static final Map<PlayerEntity, Integer> swingCounts = new WeakHashMap<>();
 
 
     public NunchuckItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
@@ -47,10 +47,10 @@ public class NunchuckItem extends SwordItem {
 
             boolean atFullAttackStrength = ModClientEvents.swingStrength > 0.5F;
             if (player.func_184614_ca().func_77973_b() instanceof NunchuckItem && atFullAttackStrength) {
-                event.setAmount(damage + SwingTime.getOrDefault(player, 0));
-                SwingTime.merge(player, 1, Integer::sum);
+                event.setAmount(damage + swingCounts.getOrDefault(player, 0));
+                swingCounts.merge(player, 1, Integer::sum);
             } else {
-                SwingTime.remove(player);
+                swingCounts.remove(player);
             }
         }
 
