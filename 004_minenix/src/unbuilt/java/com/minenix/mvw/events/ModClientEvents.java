@@ -304,8 +304,7 @@ public class ModClientEvents extends Event
             LivingEntity pTarget = event.getEntity();
             if (entityliving.m_21205_().m_41720_() instanceof SpadeItem){
                 if (entityliving instanceof Player){
-                    float cooledAttackStrength = swingStrength;
-                    boolean atFullAttackStrength = cooledAttackStrength == 1.0F;
+                    boolean atFullAttackStrength = swingStrength == 1.0F;
                     if (atFullAttackStrength) {
                         pTarget.m_7292_(new MobEffectInstance(ModEffects.STUN.get(), 15, 1));
                     }

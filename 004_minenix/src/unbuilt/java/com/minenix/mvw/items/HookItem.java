@@ -93,8 +93,7 @@ public class HookItem extends TieredItem {
                 int knockbackEn = EnchantmentHelper.m_44836_(Enchantments.f_44980_, attacker);
                 Player playerEntity = (Player) attacker;
                 // Determine if the player attack is fully charged
-            float cooledAttackStrength = ModClientEvents.swingStrength;
-            boolean atFullAttackStrength = cooledAttackStrength > 0.5F;
+            boolean atFullAttackStrength = ModClientEvents.swingStrength > 0.5F;
             float attackKnockbackStrength = 1.0F;
             if (playerEntity.m_20142_() && atFullAttackStrength) {
                 // Update Sound

@@ -46,8 +46,7 @@ public class NunchuckItem extends SwordItem {
 
             int swingCount = swingCounts.getOrDefault(player, 0);
             swingCounts.put(player, swingCount + 1);
-            float cooledAttackStrength = ModClientEvents.swingStrength;
-            boolean atFullAttackStrength = cooledAttackStrength > 0.5F;
+            boolean atFullAttackStrength = ModClientEvents.swingStrength > 0.5F;
 
 
             if (player.m_21205_().m_41720_() instanceof NunchuckItem && atFullAttackStrength) {
