@@ -14,7 +14,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -60,16 +59,16 @@ public class CutlassItem  extends SwordItem {
         {
             LivingEntity attacker = event.getEntity();
             Player playerIn = event.getEntity();
-            if (attacker instanceof Player && ((Item) attacker.m_21205_().m_41720_()  instanceof CutlassItem)) {
+            if (attacker instanceof Player && (attacker.m_21205_().m_41720_()  instanceof CutlassItem)) {
                 if (attacker.m_6047_()) {
 
-                    if (!playerIn.m_36335_().m_41519_((Item) attacker.m_21205_().m_41720_())) {
+                    if (!playerIn.m_36335_().m_41519_(attacker.m_21205_().m_41720_())) {
 
                         //valid player crit hit
                         event.setResult(Event.Result.ALLOW);
                         float newDamageModifier = event.getDamageModifier() == event.getOldDamageModifier() ? event.getDamageModifier() * 4.0f + 0.25f : event.getDamageModifier();
 
-                        playerIn.m_36335_().m_41524_((Item) attacker.m_21205_().m_41720_(), 1);
+                        playerIn.m_36335_().m_41524_(attacker.m_21205_().m_41720_(), 1);
 
                         event.setDamageModifier(newDamageModifier);
                     }
