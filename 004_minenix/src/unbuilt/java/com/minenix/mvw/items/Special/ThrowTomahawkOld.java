@@ -58,7 +58,7 @@ public class ThrowTomahawkOld extends AbstractArrow {
       }
 
       Entity entity = this.m_19749_();
-      int loyalty = (Byte)this.f_19804_.m_135370_(ID_LOYALTY);
+      int loyalty = this.f_19804_.m_135370_(ID_LOYALTY);
       if (loyalty > 0 && (this.dealtDamage || this.m_36797_()) && entity != null) {
          if (!this.isAcceptibleReturnOwner()) {
             if (!this.m_9236_().f_46443_ && this.f_36705_ == AbstractArrow.Pickup.ALLOWED) {
@@ -101,7 +101,7 @@ public class ThrowTomahawkOld extends AbstractArrow {
    }
 
    public boolean isFoil() {
-      return (Boolean)this.f_19804_.m_135370_(ID_FOIL);
+      return this.f_19804_.m_135370_(ID_FOIL);
    }
 
    @Nullable
@@ -118,7 +118,7 @@ public class ThrowTomahawkOld extends AbstractArrow {
    }
 
    Entity owner = this.m_19749_();
-   DamageSource damagesource = this.m_269291_().m_269525_(this, (Entity)(owner == null ? this : owner));
+   DamageSource damagesource = this.m_269291_().m_269525_(this, owner == null ? this : owner);
    this.dealtDamage = true;
    SoundEvent soundevent = SoundEvents.f_12514_;
    if (entity.m_6469_(damagesource, damage)) {
@@ -129,7 +129,7 @@ public class ThrowTomahawkOld extends AbstractArrow {
       if (entity instanceof LivingEntity) {
          LivingEntity livingentity1 = (LivingEntity)entity;
          if (owner instanceof LivingEntity) {
-            EnchantmentHelper.m_44823_(livingentity1, (Entity)owner);
+            EnchantmentHelper.m_44823_(livingentity1, owner);
             EnchantmentHelper.m_44896_((LivingEntity)owner, livingentity1);
          }
 
@@ -142,7 +142,7 @@ public class ThrowTomahawkOld extends AbstractArrow {
    if (this.m_9236_() instanceof ServerLevel && this.m_9236_().m_46470_() && this.isChanneling()) {
       BlockPos pos = entity.m_20183_();
       if (this.m_9236_().m_45527_(pos)) {
-         LightningBolt bolt = (LightningBolt)EntityType.f_20465_.m_20615_(this.m_9236_());
+         LightningBolt bolt = EntityType.f_20465_.m_20615_(this.m_9236_());
          if (bolt != null) {
             bolt.m_20219_(Vec3.m_82539_(pos));
             bolt.m_20879_(owner instanceof ServerPlayer ? (ServerPlayer)owner : null);
@@ -195,7 +195,7 @@ public class ThrowTomahawkOld extends AbstractArrow {
    }
 
    public void m_6901_() {
-      int loyalty = (Byte)this.f_19804_.m_135370_(ID_LOYALTY);
+      int loyalty = this.f_19804_.m_135370_(ID_LOYALTY);
       if (this.f_36705_ != AbstractArrow.Pickup.ALLOWED || loyalty <= 0) {
          super.m_6901_();
       }
