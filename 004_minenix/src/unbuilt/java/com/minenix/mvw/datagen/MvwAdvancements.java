@@ -25,7 +25,7 @@ public class MvwAdvancements implements ForgeAdvancementProvider.AdvancementGene
 
     @Override
     public void generate(HolderLookup.Provider pRegistries, Consumer<Advancement> pWriter, ExistingFileHelper pExistingFileHelper) {
-        Advancement root = Advancement.Builder.m_138353_().m_138371_((ItemLike) ModItems.diamond_bow.get(), 
+        Advancement root = Advancement.Builder.m_138353_().m_138371_(ModItems.diamond_bow.get(), 
         Component.m_237115_("advancement.mvw.root.title"),
         Component.m_237115_(""), 
         new ResourceLocation("mvw", "textures/block/depthrock_bricks.png"), 
@@ -39,13 +39,13 @@ public class MvwAdvancements implements ForgeAdvancementProvider.AdvancementGene
 
 
        Advancement.Builder.m_138353_().m_138398_(root)
-        .m_138371_((ItemLike) ModItems.DIAMOND_KATANA.get(), 
+        .m_138371_(ModItems.DIAMOND_KATANA.get(), 
         Component.m_237115_("advancement.mvw.title"),
         Component.m_237115_("advancement.mvw.desc"), 
         null, 
         FrameType.TASK,
         true, true, false)
-        .m_138386_("has_katana", InventoryChangeTrigger.TriggerInstance.m_43199_(new ItemLike[]{(ItemLike) ModItems.DIAMOND_KATANA.get()}))
+        .m_138386_("has_katana", InventoryChangeTrigger.TriggerInstance.m_43199_(new ItemLike[]{ModItems.DIAMOND_KATANA.get()}))
         .m_138389_(pWriter, "mvw:mvw/mine_diamond");
     }
     protected static Advancement.Builder addBiomes(Advancement.Builder pAdvancement, List<ResourceKey<Biome>> pBiomes) {
