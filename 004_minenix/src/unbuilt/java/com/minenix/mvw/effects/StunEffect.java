@@ -14,14 +14,14 @@ public class StunEffect extends MobEffect
     public StunEffect(MobEffectCategory mobEffectCategory, int pColor)
     {
         super(mobEffectCategory, pColor);
-        this.m_19472_(Attributes.f_22279_, "7107DE5E-7CE8-4030-940E-514C1F160892", (double)-1.0F, AttributeModifier.Operation.MULTIPLY_BASE);
+        this.m_19472_(Attributes.f_22279_, "7107DE5E-7CE8-4030-940E-514C1F160892", -1.0F, AttributeModifier.Operation.MULTIPLY_BASE);
     }
 
     @Override
     public void m_6742_(LivingEntity pLivingEntity, int pAmplifier)
     {
-        if (pLivingEntity.m_20184_().f_82480_ > (double)0.0F) {
-            pLivingEntity.m_20256_(pLivingEntity.m_20184_().m_82542_((double)1.0F, 0.1, (double)1.0F));
+        if (pLivingEntity.m_20184_().f_82480_ > 0.0F) {
+            pLivingEntity.m_20256_(pLivingEntity.m_20184_().m_82542_(1.0F, 0.1, 1.0F));
         }
         if (pLivingEntity instanceof Mob mob && !mob.f_19853_.f_46443_) {
             mob.f_21345_.m_25360_(Goal.Flag.MOVE, false);
