@@ -98,15 +98,15 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 			else if (loyalty > 0)
 			{
 				this.func_203045_n(true);
-				Vector3d vector3d = new Vector3d(entity.func_226277_ct_() - this.func_226277_ct_(), entity.func_226280_cw_() - this.func_226278_cu_(), entity.func_226281_cx_() - this.func_226281_cx_());
-				this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + vector3d.field_72448_b * 0.015D * (double)loyalty, this.func_226281_cx_());
+				Vector3d toOwner = new Vector3d(entity.func_226277_ct_() - this.func_226277_ct_(), entity.func_226280_cw_() - this.func_226278_cu_(), entity.func_226281_cx_() - this.func_226281_cx_());
+				this.func_226288_n_(this.func_226277_ct_(), this.func_226278_cu_() + toOwner.field_72448_b * 0.015D * (double)loyalty, this.func_226281_cx_());
 				if (this.field_70170_p.field_72995_K)
 				{
 					this.field_70137_T = this.func_226278_cu_();
 				}
 
 				double speed = 0.05D * (double)loyalty;
-				this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(vector3d.func_72432_b().func_186678_a(speed)));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(toOwner.func_72432_b().func_186678_a(speed)));
 				if (this.returningTicks == 0)
 				{
 					this.func_184185_a(SoundEvents.field_203270_il, 10.0F, 1.0F);
@@ -142,8 +142,8 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 		float hitDamage = damage / 2;
 		if (target instanceof LivingEntity)
 		{
-			LivingEntity livingentity = (LivingEntity)target;
-			hitDamage += EnchantmentHelper.func_152377_a(this.tridentItem, livingentity.func_70668_bt());
+			LivingEntity livingTarget = (LivingEntity)target;
+			hitDamage += EnchantmentHelper.func_152377_a(this.tridentItem, livingTarget.func_70668_bt());
 		}
 
 		Entity shooter = this.func_234616_v_();
@@ -159,14 +159,14 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 
 			if (target instanceof LivingEntity)
 			{
-				LivingEntity livingentity1 = (LivingEntity)target;
+				LivingEntity livingTarget = (LivingEntity)target;
 				if (shooter instanceof LivingEntity)
 				{
-					EnchantmentHelper.func_151384_a(livingentity1, shooter);
-					EnchantmentHelper.func_151385_b((LivingEntity)shooter, livingentity1);
+					EnchantmentHelper.func_151384_a(livingTarget, shooter);
+					EnchantmentHelper.func_151385_b((LivingEntity)shooter, livingTarget);
 				}
 
-				this.func_184548_a(livingentity1);
+				this.func_184548_a(livingTarget);
 			}
 		}
 
