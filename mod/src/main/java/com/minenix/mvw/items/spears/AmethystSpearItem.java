@@ -39,8 +39,8 @@ public class AmethystSpearItem extends TieredItem {
         private final float speed;
         private final String tierName;
 
-        public AmethystSpearItem(IItemTier tier, float attackDamageIn, float speed, Item.Properties itemGroup, String tierName) {
-            super(tier, itemGroup);
+        public AmethystSpearItem(IItemTier tier, float attackDamageIn, float speed, Item.Properties builder, String tierName) {
+            super(tier, builder);
             this.tierName = tierName;
             this.attackDamage = attackDamageIn + tier.func_200929_c();
             this.speed = speed;
@@ -109,20 +109,19 @@ public class AmethystSpearItem extends TieredItem {
                         player.func_70024_g(motionX, motionY, motionZ);
                         player.func_204803_n(20);
                         if (player.func_233570_aj_()) {
-                            float lift = 1.1999999F;
-                            player.func_213315_a(MoverType.SELF, new Vector3d(0.0D, (double) 1.1999999F, 0.0D));
+                            player.func_213315_a(MoverType.SELF, new Vector3d(0.0D, 1.1999999F, 0.0D));
                         }
 
-                        SoundEvent SoundEvent;
+                        SoundEvent soundEvent;
                         if (riptide >= 3) {
-                            SoundEvent = SoundEvents.field_203273_io;
+                            soundEvent = SoundEvents.field_203273_io;
                         } else if (riptide == 2) {
-                            SoundEvent = SoundEvents.field_203272_in;
+                            soundEvent = SoundEvents.field_203272_in;
                         } else {
-                            SoundEvent = SoundEvents.field_203271_im;
+                            soundEvent = SoundEvents.field_203271_im;
                         }
 
-                        worldIn.func_217384_a(null, player, SoundEvent, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        worldIn.func_217384_a(null, player, soundEvent, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     }
 
                 }
@@ -165,8 +164,8 @@ public class AmethystSpearItem extends TieredItem {
         public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType eqSlot) {
             Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create();
             if (eqSlot == EquipmentSlotType.MAINHAND) {
-                multimap.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-                multimap.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.speed, AttributeModifier.Operation.ADDITION));
+                multimap.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+                multimap.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", this.speed, AttributeModifier.Operation.ADDITION));
             }
 
             return multimap;

@@ -81,7 +81,7 @@ public class SpearItem extends TieredItem {
                             }
 
                             worldIn.func_217376_c(amethystSpearEntity);
-                            worldIn.func_217384_a((PlayerEntity)null, amethystSpearEntity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                            worldIn.func_217384_a(null, amethystSpearEntity, SoundEvents.field_203274_ip, SoundCategory.PLAYERS, 1.0F, 1.0F);
                             if (!playerentity.field_71075_bZ.field_75098_d) {
                                 playerentity.field_71071_by.func_184437_d(stack);
                             }
@@ -100,10 +100,9 @@ public class SpearItem extends TieredItem {
                         motionX = motionX * (strength / length);
                         motionY = motionY * (strength / length);
                         motionZ = motionZ * (strength / length);
-                        playerentity.func_70024_g((double)motionX, (double)motionY, (double)motionZ);
+                        playerentity.func_70024_g(motionX, motionY, motionZ);
                         playerentity.func_204803_n(20);
                         if (playerentity.func_233570_aj_()) {
-                            float lift = 1.1999999F;
                             playerentity.func_213315_a(MoverType.SELF, new Vector3d(0.0D, 1.1999999284744263D, 0.0D));
                         }
 
@@ -116,7 +115,7 @@ public class SpearItem extends TieredItem {
                             soundevent = SoundEvents.field_203271_im;
                         }
 
-                        worldIn.func_217384_a((PlayerEntity)null, playerentity, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        worldIn.func_217384_a(null, playerentity, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
                     }
 
                 }
@@ -156,8 +155,8 @@ public class SpearItem extends TieredItem {
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
         Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create();
         if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-            multimap.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-            multimap.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed, AttributeModifier.Operation.ADDITION));
+            multimap.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+            multimap.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", this.attackSpeed, AttributeModifier.Operation.ADDITION));
         }
 
         return multimap;
