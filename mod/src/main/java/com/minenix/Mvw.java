@@ -66,60 +66,60 @@ public class Mvw
 
     private void registerStoneSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
-            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.STONE_SPEAR, CustomStoneSpearFactory.INSTANCE2);
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.STONE_SPEAR, CustomStoneSpearFactory.INSTANCE);
         });
     }
 
     private void registerIronSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
-            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.IRON_SPEAR, CustomIronSpearFactory.INSTANCE2);
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.IRON_SPEAR, CustomIronSpearFactory.INSTANCE);
         });
     }
 
     private void registerGoldSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
-            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.GOLD_SPEAR, CustomGoldSpearFactory.INSTANCE2);
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.GOLD_SPEAR, CustomGoldSpearFactory.INSTANCE);
         });
     }
 
     private void registerDiamondSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
-            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.DIAMOND_SPEAR, CustomDiamondSpearFactory.INSTANCE2);
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.DIAMOND_SPEAR, CustomDiamondSpearFactory.INSTANCE);
         });
     }
 
     private void registerNetheriteSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
-            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.NETHERITE_SPEAR, CustomNetheriteSpearFactory.INSTANCE2);
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.NETHERITE_SPEAR, CustomNetheriteSpearFactory.INSTANCE);
         });
     }
 
     private void registerAmethystSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
-            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.AMETHYST_SPEAR, CustomAmethystSpearFactory.INSTANCE2);
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.AMETHYST_SPEAR, CustomAmethystSpearFactory.INSTANCE);
         });
     }
 
     private void registerBlackOpalSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
-            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.BLACK_OPAL_SPEAR, CustomBlackOpalSpearFactory.INSTANCE2);
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.BLACK_OPAL_SPEAR, CustomBlackOpalSpearFactory.INSTANCE);
         });
     }
     private void registerNetheriteBlackOpalSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
-            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.NETHERITE_BLACK_OPAL_SPEAR, CustomNetheriteBlackOpalSpearFactory.INSTANCE2);
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.NETHERITE_BLACK_OPAL_SPEAR, CustomNetheriteBlackOpalSpearFactory.INSTANCE);
         });
     }
 
     private void registerCopperSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
-            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.COPPER_SPEAR, CustomCopperSpearFactory.INSTANCE2);
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.COPPER_SPEAR, CustomCopperSpearFactory.INSTANCE);
         });
     }
 
     private void registerSilverSpearRenderer(final FMLClientSetupEvent event) {
         DeferredWorkQueue.runLater(() -> {
-            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.SILVER_SPEAR, CustomSilverSpearFactory.INSTANCE2);
+            RenderingRegistry.registerEntityRenderingHandler(EntityRegistryHandler.SILVER_SPEAR, CustomSilverSpearFactory.INSTANCE);
         });
     }
 

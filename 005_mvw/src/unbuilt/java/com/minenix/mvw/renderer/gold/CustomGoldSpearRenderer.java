@@ -30,9 +30,9 @@ public class CustomGoldSpearRenderer extends EntityRenderer<GoldSpearEntity> imp
 		//adjust the angle of the trident
 		matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entity.field_70126_B, entity.field_70177_z) - 90.0F));
 	    matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entity.field_70127_C, entity.field_70125_A) + 90.0F));
-		IVertexBuilder verBuilder = ItemRenderer.func_229113_a_(buffer, this.model2.func_228282_a_(this.func_110775_a(entity)), false, entity.isFoil());
+		IVertexBuilder verBuilder = ItemRenderer.func_229113_a_(buffer, this.model.func_228282_a_(this.func_110775_a(entity)), false, entity.isFoil());
 		//render the entity model
-		this.model2.func_225598_a_(matrixStack, verBuilder, packedLight, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
+		this.model.func_225598_a_(matrixStack, verBuilder, packedLight, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		matrixStack.func_227865_b_();
 		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
 	}	
@@ -40,15 +40,15 @@ public class CustomGoldSpearRenderer extends EntityRenderer<GoldSpearEntity> imp
 	@Override
 	public GoldSpearModel func_217764_d() 
 	{
-		return model2;
+		return model;
 	}	
 	@Override
 	public ResourceLocation func_110775_a(GoldSpearEntity entity) 
 	{
-		return TRIDENT_TEX2;
+		return TRIDENT_TEX;
 	}	
 	//defines the texture of the entity
-	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/gold_spear.png");
+	public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/gold_spear.png");
 	//the model rendered for the entity
-	private GoldSpearModel model2 = new GoldSpearModel();
+	private GoldSpearModel model = new GoldSpearModel();
 }

@@ -14,7 +14,7 @@ public class CustomAmethystSpearFactory implements IRenderFactory<AmethystSpearE
         return renderer;
     }
 
-    public static final CustomAmethystSpearFactory INSTANCE2 = new CustomAmethystSpearFactory();
+    public static final CustomAmethystSpearFactory INSTANCE = new CustomAmethystSpearFactory();
 
     private CustomAmethystSpearRenderer renderer;
 }

@@ -42,11 +42,11 @@ public class CustomAmethystSpearRenderer extends EntityRenderer<AmethystSpearEnt
 
     @Override
     public ResourceLocation func_110775_a(AmethystSpearEntity entity) {
-        return TRIDENT_TEX2;
+        return TRIDENT_TEX;
     }
 
 
-    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/amethyst_spear.png");
+    public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/amethyst_spear.png");
 
     private AmethystSpearModel model = new AmethystSpearModel();
 }

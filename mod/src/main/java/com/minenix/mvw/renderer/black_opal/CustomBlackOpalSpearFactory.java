@@ -14,7 +14,7 @@ public class CustomBlackOpalSpearFactory implements IRenderFactory<BlackOpalSpea
         return renderer;
     }
 
-    public static final CustomBlackOpalSpearFactory INSTANCE2 = new CustomBlackOpalSpearFactory();
+    public static final CustomBlackOpalSpearFactory INSTANCE = new CustomBlackOpalSpearFactory();
 
     private CustomBlackOpalSpearRenderer renderer;
 }

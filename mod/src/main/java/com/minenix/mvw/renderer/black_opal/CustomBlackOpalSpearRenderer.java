@@ -42,11 +42,11 @@ public class CustomBlackOpalSpearRenderer extends EntityRenderer<BlackOpalSpearE
 
     @Override
     public ResourceLocation func_110775_a(BlackOpalSpearEntity entity) {
-        return TRIDENT_TEX2;
+        return TRIDENT_TEX;
     }
 
 
-    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/black_opal_spear.png");
+    public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/black_opal_spear.png");
 
     private BlackOpalSpearModel model = new BlackOpalSpearModel();
 }

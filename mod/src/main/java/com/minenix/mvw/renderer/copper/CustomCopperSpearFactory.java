@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 public class CustomCopperSpearFactory implements IRenderFactory<CopperSpearEntity> {
-    public static final CustomCopperSpearFactory INSTANCE2 = new CustomCopperSpearFactory();
+    public static final CustomCopperSpearFactory INSTANCE = new CustomCopperSpearFactory();
     private CustomCopperSpearRenderer renderer;
 
     public EntityRenderer<? super CopperSpearEntity> createRenderFor(EntityRendererManager manager) {

@@ -16,7 +16,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3f;
 
 public class CustomCopperSpearRenderer extends EntityRenderer<CopperSpearEntity> implements IEntityRenderer<CopperSpearEntity, CopperSpearModel> {
-    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/copper_spear.png");
+    public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/copper_spear.png");
     private CopperSpearModel model = new CopperSpearModel();
 
     protected CustomCopperSpearRenderer(EntityRendererManager renderManager) {
@@ -44,6 +44,6 @@ public class CustomCopperSpearRenderer extends EntityRenderer<CopperSpearEntity>
 
     @Override
     public ResourceLocation func_110775_a(CopperSpearEntity entity) {
-        return TRIDENT_TEX2;
+        return TRIDENT_TEX;
     }
 }

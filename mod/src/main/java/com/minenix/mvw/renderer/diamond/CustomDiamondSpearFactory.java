@@ -14,7 +14,7 @@ public class CustomDiamondSpearFactory implements IRenderFactory<DiamondSpearEnt
         return renderer;
     }
 
-    public static final CustomDiamondSpearFactory INSTANCE2 = new CustomDiamondSpearFactory();
+    public static final CustomDiamondSpearFactory INSTANCE = new CustomDiamondSpearFactory();
 
     private CustomDiamondSpearRenderer renderer;
 }

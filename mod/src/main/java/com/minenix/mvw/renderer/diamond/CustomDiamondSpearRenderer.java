@@ -42,11 +42,11 @@ public class CustomDiamondSpearRenderer extends EntityRenderer<DiamondSpearEntit
 
     @Override
     public ResourceLocation func_110775_a(DiamondSpearEntity entity) {
-        return TRIDENT_TEX2;
+        return TRIDENT_TEX;
     }
 
 
-    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/diamond_spear.png");
+    public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/diamond_spear.png");
 
     private DiamondSpearModel model = new DiamondSpearModel();
 }

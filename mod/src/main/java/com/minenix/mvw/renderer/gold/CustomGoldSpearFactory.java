@@ -14,7 +14,7 @@ public class CustomGoldSpearFactory implements IRenderFactory<GoldSpearEntity> {
         return renderer;
     }
 
-    public static final CustomGoldSpearFactory INSTANCE2 = new CustomGoldSpearFactory();
+    public static final CustomGoldSpearFactory INSTANCE = new CustomGoldSpearFactory();
 
     private CustomGoldSpearRenderer renderer;
 }

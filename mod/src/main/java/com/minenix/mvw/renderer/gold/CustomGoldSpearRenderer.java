@@ -42,11 +42,11 @@ public class CustomGoldSpearRenderer extends EntityRenderer<GoldSpearEntity> imp
 
     @Override
     public ResourceLocation func_110775_a(GoldSpearEntity entity) {
-        return TRIDENT_TEX2;
+        return TRIDENT_TEX;
     }
 
 
-    public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/gold_spear.png");
+    public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/gold_spear.png");
 
     private GoldSpearModel model = new GoldSpearModel();
 }

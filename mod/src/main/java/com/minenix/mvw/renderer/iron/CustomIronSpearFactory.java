@@ -8,7 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 public class CustomIronSpearFactory implements IRenderFactory<IronSpearEntity>
 {
-	public static final CustomIronSpearFactory INSTANCE2 = new CustomIronSpearFactory();
+	public static final CustomIronSpearFactory INSTANCE = new CustomIronSpearFactory();
 	
 	private CustomIronSpearRenderer renderer;
 

@@ -17,7 +17,7 @@ import net.minecraft.util.math.vector.Vector3f;
 
 public class CustomIronSpearRenderer extends EntityRenderer<IronSpearEntity> implements IEntityRenderer<IronSpearEntity, IronSpearModel>
 {
-	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/iron_spear.png");
+	public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/iron_spear.png");
 
 	private IronSpearModel model = new IronSpearModel();
 
@@ -49,6 +49,6 @@ public class CustomIronSpearRenderer extends EntityRenderer<IronSpearEntity> imp
 	@Override
 	public ResourceLocation func_110775_a(IronSpearEntity entity)
 	{
-		return TRIDENT_TEX2;
+		return TRIDENT_TEX;
 	}
 }

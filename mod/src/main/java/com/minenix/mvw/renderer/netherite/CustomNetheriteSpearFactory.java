@@ -8,7 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 public class CustomNetheriteSpearFactory implements IRenderFactory<NetheriteSpearEntity>
 {
-	public static final CustomNetheriteSpearFactory INSTANCE2 = new CustomNetheriteSpearFactory();
+	public static final CustomNetheriteSpearFactory INSTANCE = new CustomNetheriteSpearFactory();
 	
 	private CustomNetheriteSpearRenderer renderer;
 

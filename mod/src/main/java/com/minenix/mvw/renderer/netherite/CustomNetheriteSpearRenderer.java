@@ -17,7 +17,7 @@ import net.minecraft.util.math.vector.Vector3f;
 
 public class CustomNetheriteSpearRenderer extends EntityRenderer<NetheriteSpearEntity> implements IEntityRenderer<NetheriteSpearEntity, NetheriteSpearModel>
 {
-	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/netherite_spear.png");
+	public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/netherite_spear.png");
 
 	private NetheriteSpearModel model = new NetheriteSpearModel();
 
@@ -49,6 +49,6 @@ public class CustomNetheriteSpearRenderer extends EntityRenderer<NetheriteSpearE
 	@Override
 	public ResourceLocation func_110775_a(NetheriteSpearEntity entity)
 	{
-		return TRIDENT_TEX2;
+		return TRIDENT_TEX;
 	}
 }

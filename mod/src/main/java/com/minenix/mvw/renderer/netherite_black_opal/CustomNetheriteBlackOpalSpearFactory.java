@@ -8,7 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 public class CustomNetheriteBlackOpalSpearFactory implements IRenderFactory<NetheriteBlackOpalSpearEntity>
 {
-	public static final CustomNetheriteBlackOpalSpearFactory INSTANCE2 = new CustomNetheriteBlackOpalSpearFactory();
+	public static final CustomNetheriteBlackOpalSpearFactory INSTANCE = new CustomNetheriteBlackOpalSpearFactory();
 	
 	private CustomNetheriteBlackOpalSpearRenderer renderer;
 

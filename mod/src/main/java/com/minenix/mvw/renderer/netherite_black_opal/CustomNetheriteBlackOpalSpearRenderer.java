@@ -17,7 +17,7 @@ import net.minecraft.util.math.vector.Vector3f;
 
 public class CustomNetheriteBlackOpalSpearRenderer extends EntityRenderer<NetheriteBlackOpalSpearEntity> implements IEntityRenderer<NetheriteBlackOpalSpearEntity, NetheriteBlackOpalSpearModel>
 {
-	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/netherite_black_opal_spear.png");
+	public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/netherite_black_opal_spear.png");
 
 	private NetheriteBlackOpalSpearModel model = new NetheriteBlackOpalSpearModel();
 
@@ -49,6 +49,6 @@ public class CustomNetheriteBlackOpalSpearRenderer extends EntityRenderer<Nether
 	@Override
 	public ResourceLocation func_110775_a(NetheriteBlackOpalSpearEntity entity)
 	{
-		return TRIDENT_TEX2;
+		return TRIDENT_TEX;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 public class CustomSilverSpearFactory implements IRenderFactory<SilverSpearEntity> 
 {
-	public static final CustomSilverSpearFactory INSTANCE2 = new CustomSilverSpearFactory();
+	public static final CustomSilverSpearFactory INSTANCE = new CustomSilverSpearFactory();
 	private CustomSilverSpearRenderer renderer;
 
 	@Override

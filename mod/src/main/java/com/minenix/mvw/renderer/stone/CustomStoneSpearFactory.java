@@ -8,7 +8,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 
 public class CustomStoneSpearFactory implements IRenderFactory<StoneSpearEntity>
 {
-	public static final CustomStoneSpearFactory INSTANCE2 = new CustomStoneSpearFactory();
+	public static final CustomStoneSpearFactory INSTANCE = new CustomStoneSpearFactory();
 	
 	private CustomStoneSpearRenderer renderer;
 

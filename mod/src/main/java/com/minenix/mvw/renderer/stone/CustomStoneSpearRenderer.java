@@ -17,7 +17,7 @@ import net.minecraft.util.math.vector.Vector3f;
 
 public class CustomStoneSpearRenderer extends EntityRenderer<StoneSpearEntity> implements IEntityRenderer<StoneSpearEntity, StoneSpearModel>
 {
-	public static ResourceLocation TRIDENT_TEX2 = new ResourceLocation("mvw", "textures/entities/stone_spear.png");
+	public static ResourceLocation TRIDENT_TEX = new ResourceLocation("mvw", "textures/entities/stone_spear.png");
 
 	private StoneSpearModel model = new StoneSpearModel();
 
@@ -49,6 +49,6 @@ public class CustomStoneSpearRenderer extends EntityRenderer<StoneSpearEntity> i
 	@Override
 	public ResourceLocation func_110775_a(StoneSpearEntity entity)
 	{
-		return TRIDENT_TEX2;
+		return TRIDENT_TEX;
 	}
 }
