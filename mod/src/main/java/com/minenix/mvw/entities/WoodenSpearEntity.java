@@ -105,8 +105,8 @@ public class WoodenSpearEntity extends AbstractArrowEntity
 					this.field_70137_T = this.func_226278_cu_();
 				}
 
-				double speed = 0.05D * (double)loyalty;
-				this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(toOwner.func_72432_b().func_186678_a(speed)));
+				double returnSpeed = 0.05D * (double)loyalty;
+				this.func_213317_d(this.func_213322_ci().func_186678_a(0.95D).func_178787_e(toOwner.func_72432_b().func_186678_a(returnSpeed)));
 				if (this.returningTicks == 0)
 				{
 					this.func_184185_a(SoundEvents.field_203270_il, 10.0F, 1.0F);
