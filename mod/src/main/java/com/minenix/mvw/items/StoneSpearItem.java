@@ -36,8 +36,8 @@ public class StoneSpearItem extends TieredItem {
     private final float speed;
     private final String tierName;
 
-    public StoneSpearItem(IItemTier tier, float damage, float speed, Item.Properties itemGroup, String tierName) {
-        super(tier, itemGroup);
+    public StoneSpearItem(IItemTier tier, float damage, float speed, Item.Properties builder, String tierName) {
+        super(tier, builder);
 
         this.tierName = tierName;
 

@@ -34,8 +34,8 @@ public class AmethystSpearItem extends TieredItem {
     private final float speed;
     private final String tierName;
 
-    public AmethystSpearItem(IItemTier tier, float damage, float speed, Item.Properties itemGroup, String tierName) {
-        super(tier, itemGroup);
+    public AmethystSpearItem(IItemTier tier, float damage, float speed, Item.Properties builder, String tierName) {
+        super(tier, builder);
         this.tierName = tierName;
         this.damage = damage;
         this.speed = speed;
